@@ -1,0 +1,60 @@
+package one.tomorrow.app.ui.account_validation.id_selection;
+
+import android.support.v4.app.Fragment;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+import one.tomorrow.app.utils.BaseFragment_MembersInjector;
+import one.tomorrow.app.utils.Tracking;
+
+/**
+ * Fills the injected fields of an IdSelectionFragment from three providers and keeps no other
+ * state.
+ */
+public final class IdSelectionFragment_MembersInjector implements MembersInjector<IdSelectionFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<Tracking> trackingProvider;
+
+  private final Provider<IdSelectionViewModel.Factory> factoryProvider;
+
+  public IdSelectionFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<Tracking> trackingProvider, Provider<IdSelectionViewModel.Factory> factoryProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.trackingProvider = trackingProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static MembersInjector<IdSelectionFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<Tracking> trackingProvider,
+      Provider<IdSelectionViewModel.Factory> factoryProvider) {
+    return new IdSelectionFragment_MembersInjector(childFragmentInjectorProvider, trackingProvider, factoryProvider);
+  }
+
+  /**
+   * Fields are set along the class chain: the child fragment injector, then tracking, then the
+   * fragment's own factory. Each call asks every provider again, so injecting twice may hand out
+   * new objects.
+   */
+  @Override
+  public void injectMembers(IdSelectionFragment instance) {
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    BaseFragment_MembersInjector.injectTracking(instance, trackingProvider.get());
+    injectFactory(instance, factoryProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so IdSelectionFragment.factory must stay non-private and in this
+   * package.
+   */
+  public static void injectFactory(IdSelectionFragment instance,
+      IdSelectionViewModel.Factory factory) {
+    instance.factory = factory;
+  }
+}

@@ -1,0 +1,57 @@
+package one.tomorrow.app.ui.home.settings.change_password;
+
+import android.support.v4.app.Fragment;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+import one.tomorrow.app.utils.BaseFragment_MembersInjector;
+import one.tomorrow.app.utils.Tracking;
+
+/**
+ * Fills the injected fields of a ChangePasswordFragment after it has been created, because its
+ * dependencies do not arrive through a constructor.
+ */
+public final class ChangePasswordFragment_MembersInjector implements MembersInjector<ChangePasswordFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<Tracking> trackingProvider;
+
+  private final Provider<ChangePasswordViewModel.Factory> factoryProvider;
+
+  public ChangePasswordFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<Tracking> trackingProvider,
+      Provider<ChangePasswordViewModel.Factory> factoryProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.trackingProvider = trackingProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static MembersInjector<ChangePasswordFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<Tracking> trackingProvider,
+      Provider<ChangePasswordViewModel.Factory> factoryProvider) {
+    return new ChangePasswordFragment_MembersInjector(childFragmentInjectorProvider, trackingProvider, factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(ChangePasswordFragment instance) {
+    // Fields are set from the superclass down: child fragment injector, then tracking from the
+    // base fragment, then this fragment's own factory. Each provider is asked once per call.
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    BaseFragment_MembersInjector.injectTracking(instance, trackingProvider.get());
+    injectFactory(instance, factoryProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so factory must stay non-private and visible in this package.
+   */
+  public static void injectFactory(ChangePasswordFragment instance,
+      ChangePasswordViewModel.Factory factory) {
+    instance.factory = factory;
+  }
+}

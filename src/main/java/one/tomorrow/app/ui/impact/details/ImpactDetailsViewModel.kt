@@ -1,0 +1,22 @@
+package one.tomorrow.app.ui.impact.details
+
+import android.arch.lifecycle.ViewModel
+
+import javax.inject.Inject
+
+import one.tomorrow.app.di.ViewModelFactory
+
+/**
+ * Implements ImpactDetailsView by forwarding every call to the injected view, so the view's calls
+ * work on this model too.
+ */
+class ImpactDetailsViewModel @Inject constructor(
+        val view: ImpactDetailsView
+): ViewModel(), ImpactDetailsView by view {
+
+    fun onCloseClicked() {
+        view.finish()
+    }
+
+    class Factory @Inject constructor(): ViewModelFactory<ImpactDetailsViewModel>()
+}

@@ -1,0 +1,60 @@
+package one.tomorrow.app.ui.sign_up.occupation;
+
+import android.support.v4.app.Fragment;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+import one.tomorrow.app.utils.BaseFragment_MembersInjector;
+import one.tomorrow.app.utils.Tracking;
+
+/**
+ * Fills the injectable fields of an OccupationFragment that already exists. It never creates the
+ * fragment itself.
+ */
+public final class OccupationFragment_MembersInjector
+    implements MembersInjector<OccupationFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<Tracking> trackingProvider;
+
+  private final Provider<OccupationViewModel.Factory> factoryProvider;
+
+  public OccupationFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<Tracking> trackingProvider,
+      Provider<OccupationViewModel.Factory> factoryProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.trackingProvider = trackingProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static MembersInjector<OccupationFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<Tracking> trackingProvider,
+      Provider<OccupationViewModel.Factory> factoryProvider) {
+    return new OccupationFragment_MembersInjector(
+        childFragmentInjectorProvider, trackingProvider, factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(OccupationFragment instance) {
+    // Fields are set base class first: child fragment injector, then tracking, then the view-model
+    // factory. Each provider is asked once per call, so its scoping decides whether fragments
+    // share instances.
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(
+        instance, childFragmentInjectorProvider.get());
+    BaseFragment_MembersInjector.injectTracking(instance, trackingProvider.get());
+    injectFactory(instance, factoryProvider.get());
+  }
+
+  /**
+   * Assigns the field directly, so factory must stay non-private and reachable from this package.
+   */
+  public static void injectFactory(OccupationFragment instance, OccupationViewModel.Factory factory) {
+    instance.factory = factory;
+  }
+}

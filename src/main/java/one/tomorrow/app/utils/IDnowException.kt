@@ -1,0 +1,6 @@
+package one.tomorrow.app.utils
+
+/**
+ * Unchecked, so callers need not declare it. The reason becomes the message.
+ */
+class IDnowException(reason: String) : RuntimeException(reason)

@@ -1,0 +1,1 @@
+package one.tomorrow.app.utils

@@ -1,0 +1,10 @@
+package one.tomorrow.app.utils.extensions
+
+import android.view.View
+import android.view.ViewGroup
+
+fun ViewGroup.forceAddView(view: View, params: ViewGroup.LayoutParams? = null) {
+    // A view may have only one parent, so it is detached first.
+    view.parent?.let { (it as ViewGroup).removeView(view) }
+    this.addView(view, params)
+}
