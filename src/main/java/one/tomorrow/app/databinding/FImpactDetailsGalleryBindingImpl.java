@@ -204,7 +204,7 @@ public class FImpactDetailsGalleryBindingImpl extends FImpactDetailsGalleryBindi
         // their defaults and are not used.
         if ((dirtyFlags & 0xeL) != 0) {
 
-                one.tomorrow.app.utils.extensions.ImageViewExtentionsKt.setImageUrl(this.background, modelPageGetImageUrl, null);
+                one.tomorrow.app.utils.extensions.ImageViewExtentionsKt.setImageUrl(this.background, modelPageGetImageUrl, (android.graphics.drawable.Drawable) null);
                 android.databinding.adapters.TextViewBindingAdapter.setText(this.description, modelPageGetMessage);
         }
         if ((dirtyFlags & 0xdL) != 0) {

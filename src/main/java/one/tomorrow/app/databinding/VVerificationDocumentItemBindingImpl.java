@@ -107,6 +107,13 @@ public class VVerificationDocumentItemBindingImpl extends VVerificationDocumentI
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock, so a setter running meanwhile sets its bit

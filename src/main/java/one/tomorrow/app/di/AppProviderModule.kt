@@ -34,7 +34,7 @@ class AppProviderModule {
      */
     @Provides
     @Named("tomorrowClient_baseUrl")
-    fun provideBaseUrl(): String = "https://api.bank.example"
+    fun provideBaseUrl(): String = System.getProperty("tomorrow.baseUrl") ?: "https://api.bank.example"
 
     @Provides
     @Named("freshChat_domain")

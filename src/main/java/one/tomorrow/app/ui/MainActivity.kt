@@ -26,6 +26,7 @@ import kotlinx.android.synthetic.main.a_main.*
 
 import kotlinx.coroutines.experimental.Job
 import kotlinx.coroutines.experimental.delay
+import kotlinx.coroutines.experimental.isActive
 import kotlinx.coroutines.experimental.launch
 
 import one.tomorrow.app.R
@@ -106,7 +107,7 @@ class MainActivity : BaseActivity(),
         val fragment = if (preferences.showProductTeaser) {
             tracking.log("initial screen is product teaser")
             ProductTeaserFragment.newInstance()
-        } else if (session.isExpired || user == null || user.status != UserStatus.Active) {
+        } else if (session.isExpired() || user == null || user.status != UserStatus.Active) {
             tracking.log("initial screen is login screen")
             LoginFragment.newInstance()
         } else {
@@ -170,7 +171,7 @@ class MainActivity : BaseActivity(),
 
         // Logout needs autoLogoutActive. A deadline of Long.MAX_VALUE means none is set and is
         // never reached.
-        if ((session.isExpired || autoLogoutTime < now) && preferences.autoLogoutActive) {
+        if ((session.isExpired() || autoLogoutTime < now) && preferences.autoLogoutActive) {
             tracking.log("logging out automatically")
             session.clear()
             showLoginScreen()
@@ -182,7 +183,7 @@ class MainActivity : BaseActivity(),
             } else {
                 tracking.log("   logout time reached: " + (autoLogoutTime < now).toString())
             }
-            tracking.log("   session expired: " + session.isExpired.toString())
+            tracking.log("   session expired: " + session.isExpired().toString())
         }
 
         // The deadline is checked once per resume and then cleared, so a stale value cannot log
@@ -203,8 +204,8 @@ class MainActivity : BaseActivity(),
     fun showLoginScreen() = fragmentManager {
         // Clearing the whole back stack means Back cannot return to screens from the expired
         // session.
-        popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
-        beginTransaction()
+        it.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        it.beginTransaction()
             .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
             .replace(R.id.content, LoginFragment.newInstance())
             .commit()
@@ -217,7 +218,7 @@ class MainActivity : BaseActivity(),
         }
         isShowingAlert = true
 
-        if (alert.isPositive()) {
+        if (alert.isPositive) {
             this.alert.setBackgroundColor(ContextCompat.getColor(this, R.color.tomorrowGreen))
         } else {
             this.alert.setBackgroundColor(ContextCompat.getColor(this, R.color.colorPasswordBad))
@@ -234,7 +235,7 @@ class MainActivity : BaseActivity(),
             alertText.visibility = View.GONE
         }
 
-        val iconResourceId = alert.getIconResourceId()
+        val iconResourceId = alert.iconResourceId
         if (iconResourceId != null) {
             alertIcon.setImageResource(iconResourceId)
             alertIcon.visibility = View.VISIBLE
@@ -291,7 +292,7 @@ class MainActivity : BaseActivity(),
         }
 
         if (startUpData is BookingStartUpData) {
-            val booking = Booking(bookingId = startUpData.bookingId)
+            val booking = Booking(id = startUpData.bookingId)
             eventHandler.fire(NewBookingEvent(booking))
         } else if (startUpData.type == StartUpData.Type.IDnow) {
             eventHandler.fire(IDnowFinishedEvent())
@@ -366,7 +367,7 @@ class MainActivity : BaseActivity(),
     }
 
     private fun terminateIfRunningOnEmulator(): Boolean {
-        if (isRunningOnEmulator) {
+        if (isRunningOnEmulator()) {
             client.forbidNetworkCalls()
             finishAndRemoveTask()
             return true

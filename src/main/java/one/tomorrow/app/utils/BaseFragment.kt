@@ -51,7 +51,7 @@ abstract class BaseFragment(private val fitsSystemWindows: Boolean = true) : Dag
     super.onResume()
     // Close the task when a debugger is attached
     context?.let {
-      if (it.isDebuggerAttached()) activity?.finishAndRemoveTask()
+      if (isDebuggerAttached(it)) activity?.finishAndRemoveTask()
     }
   }
 
@@ -67,8 +67,7 @@ abstract class BaseFragment(private val fitsSystemWindows: Boolean = true) : Dag
     if (forceNextAnimation != 0) {
       // A forced animation replaces the one the transaction supplied for exactly one transition;
       // resetting it to 0 below makes the next transition use the normal path.
-      if (forceNextAnimation in zOrderAnimations) ViewCompat.setTranslationZ(view, 1f)
-      else ViewCompat.setTranslationZ(view, 0f)
+      view?.let { ViewCompat.setTranslationZ(it, if (forceNextAnimation in zOrderAnimations) 1f else 0f) }
       val animation = AnimationUtils.loadAnimation(context, forceNextAnimation)
       forceNextAnimation = 0
       return animation
@@ -78,8 +77,7 @@ abstract class BaseFragment(private val fitsSystemWindows: Boolean = true) : Dag
     if (!enter && parentFragment?.isRemoving == true) return NullAnimation
     // The slide-in and pop-exit animations get translation Z 1 so they draw above the sibling
     // fragment; all others drop back to 0.
-    if (nextAnim in zOrderAnimations) ViewCompat.setTranslationZ(view, 1f)
-    else ViewCompat.setTranslationZ(view, 0f)
+    view?.let { ViewCompat.setTranslationZ(it, if (nextAnim in zOrderAnimations) 1f else 0f) }
     return super.onCreateAnimation(transit, enter, nextAnim)
   }
 
@@ -255,7 +253,7 @@ abstract class BaseFragment(private val fitsSystemWindows: Boolean = true) : Dag
     // throws.
     fragmentManager.ifStateNotSaved?.let {
       val transaction = it.beginTransaction()
-      transaction.block()
+      block(transaction)
       transaction.commit()
     }
   }
@@ -263,7 +261,7 @@ abstract class BaseFragment(private val fitsSystemWindows: Boolean = true) : Dag
   fun newChildFragmentTransaction(block: (FragmentTransaction) -> Unit) {
     childFragmentManager { manager ->
       val transaction = manager.beginTransaction()
-      transaction.block()
+      block(transaction)
       transaction.commit()
     }
   }
@@ -271,7 +269,7 @@ abstract class BaseFragment(private val fitsSystemWindows: Boolean = true) : Dag
   fun commitFragmentTransaction(fragment: BaseFragment) {
     fragmentManager { manager ->
       FragmentTransactionBuilder(id, manager)
-        .setFragment(fragment)
+        .apply { this.fragment = fragment }
         .build()
     }
   }

@@ -35,8 +35,8 @@ class CenteringPagerSnapHelper : LinearSnapHelper() {
         if (recyclerView != null) {
             return if (layoutManager is RecyclerView.SmoothScroller.ScrollVectorProvider) {
                 object : LinearSmoothScroller(recyclerView.context) {
-                    override fun onTargetFound(targetView: View, state: RecyclerView.State?, action: Action) {
-                        val snapDistances = calculateDistanceToFinalSnap(recyclerView.layoutManager, targetView)!!
+                    override fun onTargetFound(targetView: View, state: RecyclerView.State, action: Action) {
+                        val snapDistances = calculateDistanceToFinalSnap(recyclerView.layoutManager!!, targetView)!!
                         val dx = snapDistances[0]
                         val dy = snapDistances[1]
                         // Time is based on the larger of the two axis distances.

@@ -59,7 +59,7 @@ object Countries {
      * Entries are kept in order of their code. That order is not cosmetic: it decides which
      * country wins each shared dialing code in byPhoneCode. Entries with no dialing code (AQ, BV,
      * HM, TF, UM) pass "" and reuse the country-name resource in the nationality slot, so their
-     * nationality text equals their name. Country.austria, Country.germany and Country.france are
+     * nationality text equals their name. Country.Austria, Country.Germany and Country.France are
      * instances held on Country itself. They are listed here so that byIso, byPhoneCode and
      * nameForIso reach them like any other entry. Replacing one of them with a new Country(...)
      * would leave two separate objects for the same country.
@@ -80,7 +80,7 @@ object Countries {
                 Country("AQ", R.string.country_antarctica, R.string.country_antarctica, ""),
                 Country("AR", R.string.country_argentina, R.string.nationality_argentina, "+54"),
                 Country("AS", R.string.country_american_samoa, R.string.nationality_american_samoa, "+1684"),
-                Country.austria,
+                Country.Austria,
                 Country("AU", R.string.country_australia, R.string.nationality_australia, "+61"),
                 Country("AW", R.string.country_aruba, R.string.nationality_aruba, "+297"),
                 Country("AX", R.string.country_aland_islands, R.string.nationality_aland_islands, "+358"),
@@ -125,7 +125,7 @@ object Countries {
                 Country("CX", R.string.country_christmas_island, R.string.nationality_christmas_island, "+61"),
                 Country("CY", R.string.country_cyprus, R.string.nationality_cyprus, "+357"),
                 Country("CZ", R.string.country_czech_republic, R.string.nationality_czech_republic, "+420"),
-                Country.germany,
+                Country.Germany,
                 Country("DJ", R.string.country_djibouti, R.string.nationality_djibouti, "+253"),
                 Country("DK", R.string.country_denmark, R.string.nationality_denmark, "+45"),
                 Country("DM", R.string.country_dominica, R.string.nationality_dominica, "+1767"),
@@ -143,7 +143,7 @@ object Countries {
                 Country("FK", R.string.country_falkland_islands, R.string.nationality_falkland_islands, "+500"),
                 Country("FM", R.string.country_micronesia, R.string.nationality_micronesia, "+691"),
                 Country("FO", R.string.country_faroe_islands, R.string.nationality_faroe_islands, "+298"),
-                Country.france,
+                Country.France,
                 Country("GA", R.string.country_gabon, R.string.nationality_gabon, "+241"),
                 Country("GB", R.string.country_united_kingdom, R.string.nationality_united_kingdom, "+44"),
                 Country("GD", R.string.country_grenada, R.string.nationality_grenada, "+1473"),

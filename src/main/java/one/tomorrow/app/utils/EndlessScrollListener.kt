@@ -17,7 +17,7 @@ class EndlessScrollListener(private val threshold: Int = 5, private val loadMore
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)
 
-        val currentCount = recyclerView.adapter.itemCount
+        val currentCount = recyclerView.adapter?.itemCount ?: 0
         if (currentCount == 0) return
 
         val childCount = recyclerView.childCount

@@ -25,7 +25,7 @@ class NameDrawable(name: String) : Drawable() {
         // Maximum of two characters
         .take(2)
         // In case the name does not contain any uppercase letters, simply take the first two chars
-        .ifEmpty { name.take(2) }
+        .let { if (it.isEmpty()) name.take(2) else it }
         .toUpperCase()
 
     override fun setAlpha(alpha: Int) { }

@@ -20,14 +20,14 @@ class OffsetItemDecoration(val reversedLayout: Boolean = false) : RecyclerView.I
         }
 
         // Add offset to first element
-        if (parent.getChildAdapterPosition(view) == 0 && parent.adapter.itemCount > 1) {
+        if (parent.getChildAdapterPosition(view) == 0 && (parent.adapter?.itemCount ?: 0) > 1) {
             // In a reversed layout, position 0 sits at the right end.
             if (reversedLayout) setRightMostItemOffset(outRect, itemWidth, parent.width)
             else setLeftMostItemOffset(outRect, itemWidth, parent.width)
         }
 
         // Add offset to last element
-        if (parent.getChildAdapterPosition(view) == parent.adapter.itemCount - 1 && parent.adapter.itemCount > 1) {
+        if (parent.getChildAdapterPosition(view) == (parent.adapter?.itemCount ?: 0) - 1 && (parent.adapter?.itemCount ?: 0) > 1) {
             if (reversedLayout) setLeftMostItemOffset(outRect, itemWidth, parent.width)
             else setRightMostItemOffset(outRect, itemWidth, parent.width)
         }

@@ -24,7 +24,7 @@ class OkHttp3IdlingResource private constructor(private val name: String, privat
     init {
         // The idle callback is posted to the main thread before the resource is checked.
         dispatcher.setIdleCallback {
-            launch(AppDispatcher.MainThread) {
+            launch(AppDispatcher.mainThread) {
                 // Wait 100 ms and recheck, so a call started within that window suppresses the
                 // idle report.
                 delay(100)

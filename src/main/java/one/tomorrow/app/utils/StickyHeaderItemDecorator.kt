@@ -46,7 +46,7 @@ class StickyHeaderItemDecorator(private val adapter: SectioningAdapter): Recycle
         recyclerView.removeItemDecoration(this)
     }
 
-    override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State?) {
+    override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         super.onDrawOver(c, parent, state)
 
         // Without a layout manager there are no positions to map, so nothing is drawn.

@@ -40,7 +40,7 @@ class SwipeToDeleteCallback(context: Context): ItemTouchHelper.SimpleCallback(0,
         textPaint.color = Color.WHITE
         textPaint.isAntiAlias = true
         textPaint.textAlign = Paint.Align.LEFT
-        textPaint.textSize = sp2px(16, context)
+        textPaint.textSize = 16.sp2px(context)
 
         backgroundColor = ContextCompat.getColor(context, R.color.pigPink)
 
@@ -48,7 +48,7 @@ class SwipeToDeleteCallback(context: Context): ItemTouchHelper.SimpleCallback(0,
         clearPaint.xfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR)
 
         deleteText = context.getText(R.string.global_delete).toString()
-        deleteTextMargin = dp2px(30, context)
+        deleteTextMargin = 30.dp2px(context)
         rect = Rect()
     }
 

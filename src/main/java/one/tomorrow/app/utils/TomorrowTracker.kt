@@ -364,7 +364,7 @@ class TomorrowTracker @Inject constructor(private val preferences: TomorrowPrefe
     internal fun forEachActiveTracker(action: (EventTracker) -> Unit) {
         // The filter runs on every call, so a tracker initialized later starts receiving events
         // from then on. Trackers not yet initialized miss events silently.
-        eventTracker.filter { it.isTrackerInitialized() }.forEach { action(it) }
+        eventTracker.filter { it.isTrackerInitialized }.forEach { action(it) }
     }
 
     private fun addDeviceInfoToLogs() {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
 import android.widget.LinearLayout
-import one.tomorrow.app.utils.extensions.setScale
+import one.tomorrow.app.utils.extensions.scale
 import kotlin.math.abs
 
 class ZoomLayoutManager(context: Context, reverseLayout : Boolean) : LinearLayoutManager(context, LinearLayout.HORIZONTAL, reverseLayout) {
@@ -36,7 +36,7 @@ class ZoomLayoutManager(context: Context, reverseLayout : Boolean) : LinearLayou
             // This is 1 at the center and 0 one child width away. Example: width 200 and distance
             // 100 give 0.5, so scale is 0.75. It goes negative further out, below minScale.
             val scaleDelta = (child.width - abs(distance)) / child.width
-            child.setScale(minScale + (1 - minScale) * scaleDelta)
+            child.scale = minScale + (1 - minScale) * scaleDelta
             child.alpha = minAlpha + (1 - minAlpha) * scaleDelta
             // Shifts each child a quarter of its offset toward the center.
             child.translationX = distance / 4.0f

@@ -2,7 +2,7 @@ package one.tomorrow.app.utils
 
 import android.support.v4.view.ViewPager
 import android.view.View
-import one.tomorrow.app.utils.extensions.setScale
+import one.tomorrow.app.utils.extensions.scale
 import kotlin.math.abs
 
 class ZoomPageTransformer(private val minScale: Float = 0.5f, private val minAlpha: Float = 1f) : ViewPager.PageTransformer {
@@ -15,7 +15,7 @@ class ZoomPageTransformer(private val minScale: Float = 0.5f, private val minAlp
         val width = view.width
 
         view.translationX = -width * position / 3
-        view.setScale(scale)
+        view.scale = scale
 
         // Maps the scale range onto minAlpha..1; the default minAlpha of 1 keeps alpha at 1.
         view.alpha = minAlpha + (scale - this.minScale) / (1 - this.minScale) * (1 - minAlpha)

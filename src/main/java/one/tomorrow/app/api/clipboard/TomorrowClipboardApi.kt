@@ -12,7 +12,7 @@ class TomorrowClipboardApi @Inject constructor(context: Context) : ClipboardApi,
 
     private val clipboardManager = context.clipboardManager
 
-    private var listener: Listener? = null
+    private var listener: ClipboardApi.Listener? = null
 
     /**
      * Only the first item of the primary clip is read.

@@ -10,7 +10,7 @@ interface ContactsApi {
 
     /**
      * No-op implementation that loads nothing; callbacks immediately get a one-element list
-     * holding Contact.`null`.
+     * holding Contact.Null.
      */
     companion object PassThrough : ContactsApi {
         override suspend fun addContact(contact: Contact) {}
@@ -20,9 +20,9 @@ interface ContactsApi {
         override suspend fun loadContacts() {}
 
         override fun addCallback(onContactsLoaded: (List<Contact>) -> Unit) =
-            onContactsLoaded(listOf(Contact.`null`))
+            onContactsLoaded(listOf(Contact.Null))
 
-        override fun addCallback(callback: Callback) = callback.onContactsLoaded(listOf(Contact.`null`))
+        override fun addCallback(callback: Callback) = callback.onContactsLoaded(listOf(Contact.Null))
 
         override fun removeCallback(callback: Callback) {}
     }

@@ -1,9 +1,9 @@
 package one.tomorrow.app.api.events
 
 /**
- * Sealed: subclasses must stay in this package and module.
+ * Abstract rather than sealed: Kotlin 1.2 allows the subclasses of a sealed class only in its own file.
  */
-sealed class Event(val logMessage: String, val type: EventType) {
+abstract class Event(val logMessage: String, val type: EventType) {
 
     companion object {
         /**

@@ -10,7 +10,7 @@ interface FingerprintApi {
 
     data class Result(val store: EncryptionApi? = null, val recoverable: Boolean = false, val message: CharSequence = "")
 
-    suspend fun authenticate(): Result?
+    suspend fun authenticate(): Result
 
     val state: State
 
@@ -19,7 +19,7 @@ interface FingerprintApi {
      * with an empty message.
      */
     object Null : FingerprintApi {
-        override suspend fun authenticate(): Result? = Result()
+        override suspend fun authenticate(): Result = Result()
         override val state: State = FingerprintApi.State.NotSupported
     }
 }

@@ -30,7 +30,7 @@ enum class ApiResponseCode(val code: String = "") {
      * Unknown is given to the adapter as its default value.
      */
     class Adapter : EnumTypeAdapter<ApiResponseCode>(defaultValue = Unknown, values = ApiResponseCode.values()) {
-        override fun getSerializedName(obj: ApiResponseCode) = obj.code
+        override fun ApiResponseCode.getSerializedName() = code
     }
 
 }

@@ -15,7 +15,7 @@ internal object GsonProvider : () -> Gson {
             SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.getDefault()),
             SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
         )
-        val dateAdapter = DateAdapter(formats = formats)
+        val dateAdapter = DateAdapter(deserializeDateFormats = formats)
         // serializeNulls makes null fields appear as JSON null rather than being omitted.
         return GsonBuilder()
             .registerTypeAdapter(Date::class.java, dateAdapter)

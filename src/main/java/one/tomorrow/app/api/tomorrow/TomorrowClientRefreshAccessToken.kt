@@ -12,9 +12,9 @@ import one.tomorrow.app.utils.dispatchers.Dispatcher
  * If the request returns session data, the session is updated with it.
  * If there is already a refresh access token call active, then the same response will be returned.
  */
-private suspend fun TomorrowClientImpl.refreshAccessToken(): ApiResponse<SessionData> {
+internal suspend fun TomorrowClientImpl.refreshAccessTokenWork(): ApiResponse<SessionData> {
     // Without a login endpoint no request is sent.
-    val login = endpoints?.login ?: return missingEndpointResponse
+    val login = endpoints?.login ?: return getMissingEndpointResponse()
 
     val refreshAccessTokenBody = AuthService.RefreshAccessTokenBody(
         refreshToken = session.refreshToken,
@@ -34,7 +34,7 @@ private suspend fun TomorrowClientImpl.refreshAccessToken(): ApiResponse<Session
             deferredSessionResponse = async(Dispatcher.io) {
                 val call = authService.refresh(login, refreshAccessTokenBody)
                 // A failed refresh is not retried.
-                val response = executeCall(call, retries = 0)
+                val response = executeCall(call, false, retryCount = 0)
 
                 // The session changes only when the response carries data.
                 response.data?.let { updateSession(it) }

@@ -39,7 +39,7 @@ class AccountStatementsFragment: BaseFragment(), AccountStatementsView {
 		adapter = AccountStatementsAdapter()
 		// Reading model here builds the view model, and its init pushes the months into the
 		// adapter. The adapter must be assigned first.
-		adapter.setOnMonthSelected(model::onMonthClicked)
+		adapter.onMonthSelected = model::onMonthClicked
 	}
 
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

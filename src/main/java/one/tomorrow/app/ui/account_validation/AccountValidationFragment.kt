@@ -47,7 +47,7 @@ class AccountValidationFragment: BaseFragment(), AccountValidationFlow, AccountV
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (isAttached()) {
+        if (isAttached) {
             // Fragments are added only while the child manager has none. After recreation the
             // restored children are kept, not duplicated.
             childFragmentManager.getIfStateNotSaved()?.run {
@@ -101,7 +101,7 @@ class AccountValidationFragment: BaseFragment(), AccountValidationFlow, AccountV
     }
 
     override fun showVerificationDocumentSelectionScreen() {
-        if (isAttached()) {
+        if (isAttached) {
             childFragmentManager.getIfStateNotSaved()?.run {
                 val transaction = beginTransaction()
                 // On the back stack, so Back closes the selection and shows the previous screen
@@ -115,7 +115,7 @@ class AccountValidationFragment: BaseFragment(), AccountValidationFlow, AccountV
     }
 
     override fun showStepsScreen() {
-        if (isAttached()) {
+        if (isAttached) {
             childFragmentManager.getIfStateNotSaved()?.run {
                 val transaction = beginTransaction()
                 // Not added to the back stack, so the screen is swapped in place.
@@ -126,7 +126,7 @@ class AccountValidationFragment: BaseFragment(), AccountValidationFlow, AccountV
     }
 
     override fun showWaitForValidationScreen() {
-        if (isAttached()) {
+        if (isAttached) {
             childFragmentManager.getIfStateNotSaved()?.run {
                 val transaction = beginTransaction()
                 transaction.replace(R.id.content, WaitForValidationFragment.newInstance(), null)

@@ -26,7 +26,7 @@ import one.tomorrow.app.api.tomorrow.dao.BookingCategory
 import one.tomorrow.app.api.tomorrow.dao.ImpactProject
 import one.tomorrow.app.di.ViewModelFactory
 import one.tomorrow.app.utils.dispatchers.Dispatcher
-import one.tomorrow.app.utils.extensions.getWindowManager
+import one.tomorrow.app.utils.extensions.windowManager
 
 class BookingDetailsViewModel @Inject constructor(
     private val client: TomorrowClient,
@@ -43,7 +43,7 @@ class BookingDetailsViewModel @Inject constructor(
      * impact statistics request.
      */
     private val displayMetrics: DisplayMetrics = run {
-        val windowManager = context.applicationContext.getWindowManager()
+        val windowManager = context.applicationContext.windowManager
         DisplayMetrics().apply { windowManager.defaultDisplay.getMetrics(this) }
     }
 

@@ -114,7 +114,7 @@ class CardSettingsFragment : BaseFragment(), CardSettingsView {
         // try targetFragment first
         (targetFragment as? FullscreenFlowManager
             // find manager from parent then
-            ?: sequence<Fragment>{ var p = parentFragment; while (p != null) { yield(p); p = p.parentFragment } }.mapNotNull { it as? FullscreenFlowManager }.firstOrNull()
+            ?: generateSequence(parentFragment) { it.parentFragment }.mapNotNull { it as? FullscreenFlowManager }.firstOrNull()
             // then from Activity
             ?: activity as? FullscreenFlowManager)
             ?.showCardActivationFlow(cardId)
@@ -125,14 +125,14 @@ class CardSettingsFragment : BaseFragment(), CardSettingsView {
      */
     override fun showActivateCardFlow(cardId: String) {
         (targetFragment as? FullscreenFlowManager
-            ?: sequence<Fragment> { var p = parentFragment; while (p != null) { yield(p); p = p.parentFragment } }.mapNotNull { it as? FullscreenFlowManager }.firstOrNull()
+            ?: generateSequence(parentFragment) { it.parentFragment }.mapNotNull { it as? FullscreenFlowManager }.firstOrNull()
             ?: activity as? FullscreenFlowManager)
             ?.showCardActivationFlow(cardId)
     }
 
     override fun showOrderNewCardFlow(fee: Fee) {
         (targetFragment as? FullscreenFlowManager
-            ?: sequence<Fragment> { var p = parentFragment; while (p != null) { yield(p); p = p.parentFragment } }.mapNotNull { it as? FullscreenFlowManager }.firstOrNull()
+            ?: generateSequence(parentFragment) { it.parentFragment }.mapNotNull { it as? FullscreenFlowManager }.firstOrNull()
             ?: activity as? FullscreenFlowManager)
             ?.showOrderNewCardFlow(fee)
     }

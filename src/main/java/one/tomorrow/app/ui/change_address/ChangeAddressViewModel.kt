@@ -28,7 +28,7 @@ class ChangeAddressViewModel @Inject constructor(context: Context,
 
     class Factory @Inject constructor(): ViewModelFactory<ChangeAddressViewModel>()
 
-    private val validCountriesIso = listOf(Country.austria, Country.france, Country.germany).map { it.iso }
+    private val validCountriesIso = listOf(Country.Austria, Country.France, Country.Germany).map { it.iso }
     private val countriesByIso: Map<String, Country> = Countries.byIso
     private val countriesByName = countriesByIso.values.map { context.getString(it.nameResourceId) to it }.toMap()
     /**

@@ -74,7 +74,7 @@ class HomeFragment : BaseFragment(), HomeView, FullscreenFlowManager {
             loadFragments()
 
             val extras = activity?.intent?.extras
-            model.setIntentArguments(extras)
+            model.intentArguments = extras
         }
     }
 
@@ -91,7 +91,7 @@ class HomeFragment : BaseFragment(), HomeView, FullscreenFlowManager {
         super.onViewCreated(view, savedInstanceState)
 
         binding.bottomNavigation.setSelection(NavigationSelection.Overview)
-        binding.bottomNavigation.setOnItemSelected {
+        binding.bottomNavigation.onItemSelected = {
             when (it) {
                 NavigationSelection.Overview -> showFragment(R.id.overview)
                 NavigationSelection.Insights -> showFragment(R.id.insights)
@@ -371,7 +371,7 @@ class HomeFragment : BaseFragment(), HomeView, FullscreenFlowManager {
     override fun showInviteFriendScreen() {
         fragmentManager?.ifStateNotSaved?.let { fragmentManager ->
             FragmentTransactionBuilder(id, fragmentManager)
-                    .setFragment(InviteFriendsFragment.newInstance())
+                    .apply { this.fragment = InviteFriendsFragment.newInstance() }
                     .build()
         }
     }

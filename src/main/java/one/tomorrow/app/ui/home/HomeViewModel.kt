@@ -29,7 +29,7 @@ class HomeViewModel @Inject constructor(
      * Runs once per ViewModel instance, so auto-logout is on as soon as the home model exists.
      */
     init {
-        preferences.setAutoLogoutActive(true)
+        preferences.autoLogoutActive = true
     }
 
     var intentArguments: Bundle? = null
@@ -49,7 +49,8 @@ class HomeViewModel @Inject constructor(
 
         // Booking data is matched by class before the type checks. A null result falls through to
         // the overview.
-        when (val startUpData = StartUpData.ofBundle(intentArguments)) {
+        val startUpData = StartUpData.ofBundle(intentArguments)
+        when (startUpData) {
             is BookingStartUpData -> showBookingDetails(startUpData.bookingId)
             else -> {
                 when (startUpData?.type) {

@@ -28,7 +28,7 @@ import one.tomorrow.app.di.ViewModelFactory
 import one.tomorrow.app.utils.Preferences
 import one.tomorrow.app.utils.alert.Alert
 import one.tomorrow.app.utils.dispatchers.Dispatcher
-import one.tomorrow.app.utils.extensions.getWindowManager
+import one.tomorrow.app.utils.extensions.windowManager
 
 /**
  * Acts as the Glide listener for cover-image preloads and forwards every ImpactView call to the
@@ -61,7 +61,7 @@ class ImpactViewModel @Inject constructor(
 
     init {
         // The display size is read once and sent with every statistics request.
-        context.applicationContext.getWindowManager().defaultDisplay.getMetrics(displayMetrics)
+        context.applicationContext.windowManager.defaultDisplay.getMetrics(displayMetrics)
     }
 
     override fun onCleared() {
@@ -88,9 +88,9 @@ class ImpactViewModel @Inject constructor(
         val languageIso = Locale.getDefault().language
         job = launch(context = Dispatcher.mainThread) {
             val response = client.getImpactStatistics(
-                locale = languageIso,
-                mobileWidth = displayMetrics.widthPixels,
-                mobileHeight = displayMetrics.heightPixels
+                languageIso = languageIso,
+                width = displayMetrics.widthPixels,
+                height = displayMetrics.heightPixels
             )
             if (response.isSuccess) {
                 impactProjects = response.data!!
@@ -98,7 +98,7 @@ class ImpactViewModel @Inject constructor(
                 impactProjects?.forEach {
                     GlideApp.with(context)
                         .load(it.coverImageUrl)
-                        .addListener(this@ImpactViewModel)
+                        .listener(this@ImpactViewModel)
                         .preload()
                 }
                 // Save last load to the cache

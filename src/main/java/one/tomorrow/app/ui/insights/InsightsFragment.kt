@@ -43,7 +43,7 @@ class InsightsFragment : BaseFragment(), InsightsView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The adapter is set only if the state is not yet saved; otherwise no pages appear.
-        if (isAttached()) {
+        if (isAttached) {
             childFragmentManager.ifStateNotSaved?.run {
                 InsightsBoardAdapter(model.months, this).run {
                     binding.insightsPager.adapter = this

@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 import one.tomorrow.app.api.tomorrow.dao.User
 import one.tomorrow.app.di.ViewModelFactory
-import one.tomorrow.app.utils.extensions.startOfMonth
+import one.tomorrow.app.utils.extensions.getStartOfMonth
 
 class InsightsViewModel @Inject constructor(
         val user: User
@@ -18,7 +18,7 @@ class InsightsViewModel @Inject constructor(
      * One start-of-month Date per membership month gives one pager page each, computed once per
      * model.
      */
-    val months: List<Date> = user.getMonthsOfMembership().map { it.startOfMonth }
+    val months: List<Date> = user.getMonthsOfMembership().map { it.getStartOfMonth() }
 
     class Factory @Inject constructor() : ViewModelFactory<InsightsViewModel>() {
     }

@@ -70,7 +70,7 @@ class InviteFriendsFragment : BaseFragment(), InviteFriendsView {
         // after state is saved would throw.
         fragmentManager.getIfStateNotSaved()?.also { fragmentManager ->
             FragmentTransactionBuilder(id, fragmentManager).apply {
-                setFragment(InvitationDetailsFragment.newInstance())
+                fragment = InvitationDetailsFragment.newInstance()
             }.build()
         }
     }

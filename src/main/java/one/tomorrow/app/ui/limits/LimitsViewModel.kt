@@ -109,9 +109,9 @@ class LimitsViewModel @Inject constructor(val client: TomorrowClient, val user: 
 
         val limits = this.limits.get() ?: return
 
-        this.formattedDailyStoreLimit.set(limits.storeLimit.daily.max.toString(includeCurrencySymbol = false))
-        this.formattedDailyOnlineLimit.set(limits.onlineLimit.daily.max.toString(includeCurrencySymbol = false))
-        this.formattedDailyWithdrawalLimit.set(limits.cashWithdrawals.daily.max.toString(includeCurrencySymbol = false))
+        this.formattedDailyStoreLimit.set(limits.storeLimit.daily.max.toString(includeSign = false))
+        this.formattedDailyOnlineLimit.set(limits.onlineLimit.daily.max.toString(includeSign = false))
+        this.formattedDailyWithdrawalLimit.set(limits.cashWithdrawals.daily.max.toString(includeSign = false))
 
     }
 
@@ -137,7 +137,7 @@ class LimitsViewModel @Inject constructor(val client: TomorrowClient, val user: 
         // Coarser steps for larger amounts: up to 5000 rounds to 500, up to 10000 to 1000, up to
         // 50000 to 5000, anything else, including negatives, to 10000.
         val roundValue: Int = (if (preRoundedOnlineValue in 0..5000) 500 else if (preRoundedOnlineValue in 5001..10000) 1000 else if (preRoundedOnlineValue in 10001..50000) 5000 else 10000)
-        val value = roundToMultipleOf(preRoundedOnlineValue, roundValue)
+        val value = preRoundedOnlineValue.roundToMultipleOf(roundValue)
         limit.set(value)
         this.updateTexts()
     }

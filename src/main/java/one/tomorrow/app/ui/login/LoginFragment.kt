@@ -44,8 +44,8 @@ import one.tomorrow.app.utils.alert.StaticAlert
 import one.tomorrow.app.utils.extensions.showAlertDialog
 import one.tomorrow.app.utils.extensions.onAnimationEnd
 import one.tomorrow.app.utils.extensions.dp2px
-import one.tomorrow.app.utils.extensions.getRemeasuredWidth
-import one.tomorrow.app.utils.extensions.getRemeasuredHeight
+import one.tomorrow.app.utils.extensions.remeasuredWidth
+import one.tomorrow.app.utils.extensions.remeasuredHeight
 import one.tomorrow.app.utils.extensions.limitedTo
 import one.tomorrow.app.utils.extensions.getIfStateNotSaved
 import one.tomorrow.app.utils.extensions.setDefaultSlideLeftAnimation
@@ -83,7 +83,7 @@ class LoginFragment : BaseFragment(), LoginView, FingerprintFragment.Callback {
         // Null when the fragment was created without arguments; newInstance stores an empty string
         // by default.
         model.login.value = arguments?.getString("login")
-        model.setIntentArguments(activity?.intent?.extras)
+        model.intentArguments = activity?.intent?.extras
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -108,7 +108,7 @@ class LoginFragment : BaseFragment(), LoginView, FingerprintFragment.Callback {
             updateBackgroundAnimationParameters()
         }
 
-        binding.password.setCallback(model)
+        binding.password.callback = model
 
         startBackgroundAnimation()
         startEnvironmentIndicatorAnimation()
@@ -125,7 +125,7 @@ class LoginFragment : BaseFragment(), LoginView, FingerprintFragment.Callback {
     }
 
     override fun unlockEncryption() {
-        if (!isAttached()) return
+        if (!isAttached) return
         childFragmentManager
             .beginTransaction()
             .add(FingerprintFragment.newInstance(), "fingerprint")
@@ -280,7 +280,7 @@ class LoginFragment : BaseFragment(), LoginView, FingerprintFragment.Callback {
     }
 
     override fun showReloadAnimation(update: () -> Unit) {
-        val width = binding.root.getRemeasuredWidth()
+        val width = binding.root.remeasuredWidth.toFloat()
         binding.signUp.animate().translationX(width)
         binding.changeAccount.animate().translationX(width)
         binding.bottomBar.animate().translationX(width)
@@ -306,8 +306,8 @@ class LoginFragment : BaseFragment(), LoginView, FingerprintFragment.Callback {
     override fun showLoginBlockedMessage(blockDurationMinutes: Int) {
         context?.getString(R.string.login_error_account_blocked, blockDurationMinutes)?.let {
             showAlert(DynamicAlert(
-                isFullscreenAlert = false,
-                text = it))
+                isPositive = false,
+                title = it))
         }
 
 
@@ -343,16 +343,16 @@ class LoginFragment : BaseFragment(), LoginView, FingerprintFragment.Callback {
         fragmentManager.getIfStateNotSaved()?.run {
             FragmentTransactionBuilder(id, this).apply {
                 // The gradient's current play time is passed to the next screen.
-                setFragment(TaxInfoMissingFragment.newInstance(gradientAnimator.currentPlayTime))
-                setTransition(FragmentTransactionBuilder.Transition.FadeIn)
+                fragment = TaxInfoMissingFragment.newInstance(gradientAnimator.currentPlayTime)
+                transition = FragmentTransactionBuilder.Transition.FadeIn
                 build()
             }
         }
     }
 
     private fun updateBackgroundAnimationParameters() {
-        val height = binding.content.getRemeasuredHeight() / 2.0
-        val width = binding.content.getRemeasuredWidth() / 2.0
+        val height = binding.content.remeasuredHeight / 2.0
+        val width = binding.content.remeasuredWidth / 2.0
         // The half-diagonal of the content area. For 400×300 the halves are 200 and 150, giving
         // sqrt(200² + 150²) = 250.
         val radius = sqrt(height.pow(2) + width.pow(2))

@@ -38,7 +38,7 @@ import one.tomorrow.app.utils.Secret
 import one.tomorrow.app.utils.Tracking
 import one.tomorrow.app.utils.alert.StaticAlert
 import one.tomorrow.app.utils.dispatchers.Dispatcher
-import one.tomorrow.app.utils.extensions.getNotificationManager
+import one.tomorrow.app.utils.extensions.notificationManager
 import one.tomorrow.app.utils.extensions.isToday
 import one.tomorrow.app.utils.extensions.launchWithLoadingIndicator
 import one.tomorrow.app.utils.isStaging
@@ -98,11 +98,9 @@ class LoginViewModel @Inject constructor(
     private var saveNextLogin = false
 
     init {
-        with(context.resources) {
-            accessibilityFontScale = configuration.fontScale
-        }
+        accessibilityFontScale = context.resources.configuration.fontScale
 
-        notificationManager = context.getNotificationManager()
+        notificationManager = context.notificationManager
         notificationChannelName = context.getString(R.string.notifications_channel_name)
         notificationChannelDescription = context.getString(R.string.notifications_channel_description)
 
@@ -639,11 +637,11 @@ class LoginViewModel @Inject constructor(
         // Highlights are added only for active users. A missing phone verification and a missing
         // tax ID are each flagged separately.
         if (user.phoneState != PhoneState.VerifiedPhone) {
-            highlightManager.addHighlight(Highlight.noPhonePaired)
+            highlightManager.addHighlight(Highlight.NoPhonePaired)
         }
 
         if (user.taxId == null) {
-            highlightManager.addHighlight(Highlight.missingTaxId)
+            highlightManager.addHighlight(Highlight.MissingTaxId)
         }
     }
 

@@ -100,7 +100,7 @@ class NewCardFragment : BaseFragment(), NewCardView, NewCardFlow {
     override fun showChangeAddressScreen() {
         fragmentManager.ifStateNotSaved?.let { manager ->
             val transaction = manager.beginTransaction()
-            setSlideUpAnimation(transaction)
+            transaction.setSlideUpAnimation()
             // The name lets returnFromChangeDeliveryAddressScreen pop exactly this entry.
             transaction.addToBackStack("ChangeAddress")
             // Replaces this fragment's own container in the parent manager, so the change-address

@@ -49,7 +49,7 @@ class NewCardViewModel @Inject constructor(
     fun showInitialScreen() {
         // Only the first card that is not closed decides. VisaDebit leads to the delete-card
         // screen; any other type, or no open card, leads to the delivery address.
-        when (user.cards.firstOrNull { it.isNotClosed() }?.type) {
+        when (user.cards.firstOrNull { it.isNotClosed }?.type) {
             CardType.VisaDebit -> showDeleteCardScreen()
             else -> showDeliveryAddressScreen()
         }

@@ -72,7 +72,7 @@ class PersonalDataViewModel @Inject constructor(
             is AddressChangedEvent -> {
                 address.value = event.newAddress
                 // Also stored on user, so later reads of user see the new address.
-                user.address = event.newAddress
+                user.setAddress(event.newAddress)
             }
             is TaxIdEnteredEvent -> {
                 // The event itself is not read, so user must already hold the new tax info.

@@ -118,7 +118,7 @@ class PhonePairingFragment: BaseFragment(), PhonePairingView, PhonePairingFlow {
 
         // Both the attach check and the state check drop the transaction rather than throw. The
         // step is then lost, though currentStep is already set.
-        if (isAttached()) {
+        if (isAttached) {
             childFragmentManager.getIfStateNotSaved()?.beginTransaction()?.apply {
                 setDefaultSlideLeftAnimation()
                 // The cast requires every FlowStepFragment passed in here to be a Fragment.

@@ -111,7 +111,7 @@ class PhonePairingViewModel @Inject constructor(
             user.phones = listOf(Phone(firstMobilePhone.number, firstMobilePhone.type, null))
         }
 
-        highlightManager.addHighlight(Highlight.noPhonePaired)
+        highlightManager.addHighlight(Highlight.NoPhonePaired)
     }
 
     private var job: Job? = null

@@ -10,7 +10,7 @@ import android.widget.CalendarView
 import one.tomorrow.app.databinding.FSelectDateBinding
 import one.tomorrow.app.utils.BaseFragment
 import one.tomorrow.app.utils.extensions.getIfStateNotSaved
-import one.tomorrow.app.utils.extensions.setVisible
+import one.tomorrow.app.utils.extensions.visible
 import java.util.Calendar
 import java.util.Date
 import javax.inject.Inject
@@ -61,7 +61,7 @@ class SelectDateFragment : BaseFragment(), SelectDateView {
                 model.onDateSelected(dayOfMonth, month, year)
             }
         } else {
-            binding.select.setVisible(true)
+            binding.select.visible = true
             binding.select.setOnClickListener {
                 val date = Calendar.getInstance()
                 // Takes the date shown in the widget; the model clamps it to the bounds.
@@ -73,7 +73,7 @@ class SelectDateFragment : BaseFragment(), SelectDateView {
 
     override fun closeView() {
         // Nothing is popped when the helper returns null.
-        getIfStateNotSaved(fragmentManager)?.popBackStack()
+        fragmentManager.getIfStateNotSaved()?.popBackStack()
     }
 
     companion object {

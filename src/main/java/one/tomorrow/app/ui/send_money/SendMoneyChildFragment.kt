@@ -40,11 +40,11 @@ abstract class SendMoneyChildFragment : BaseFragment() {
     fun closeSendMoneyFlow() {
         // Lookup order is target fragment, then the nearest ancestor, then the activity; if none
         // implements SendMoneyFlow, nothing happens.
-        val sendMoneyFlow = targetFragment as? SendMoneyFlow ?: run {
+        val sendMoneyFlow: SendMoneyFlow? = targetFragment as? SendMoneyFlow ?: run {
             // look for the nearest parent fragment that implements SendMoneyFlow
             var parent: Fragment? = parentFragment
             while (parent != null) {
-                if (parent is SendMoneyFlow) return@run parent
+                if (parent is SendMoneyFlow) return@run parent as SendMoneyFlow
                 parent = parent.parentFragment
             }
 

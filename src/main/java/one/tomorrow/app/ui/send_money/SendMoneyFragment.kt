@@ -111,7 +111,7 @@ class SendMoneyFragment : BaseFragment(), SendMoneyView, SendMoneyFlow {
 
     override fun showAmountScreen() {
         // Views may call this after the fragment is detached, when a transaction must not run.
-        if (!isAttached()) return
+        if (!isAttached) return
         childFragmentManager.ifStateNotSaved?.run {
             beginTransaction().apply {
                 // Not added to the back stack, so back leaves the flow instead of returning to an
@@ -123,7 +123,7 @@ class SendMoneyFragment : BaseFragment(), SendMoneyView, SendMoneyFlow {
     }
 
     override fun showContactsScreen() {
-        if (!isAttached()) return
+        if (!isAttached) return
         childFragmentManager.ifStateNotSaved?.run {
             beginTransaction().apply {
                 replace(R.id.content, ContactsFragment.newInstance())
@@ -133,7 +133,7 @@ class SendMoneyFragment : BaseFragment(), SendMoneyView, SendMoneyFlow {
     }
 
     override fun showCreateContactScreen(iban: String) {
-        if (!isAttached()) return
+        if (!isAttached) return
         childFragmentManager.ifStateNotSaved?.run {
             beginTransaction().apply {
                 replace(R.id.content, NewContactFragment.newInstance())
@@ -143,7 +143,7 @@ class SendMoneyFragment : BaseFragment(), SendMoneyView, SendMoneyFlow {
     }
 
     override fun showStandingOrderSuccessScreen(standingOrder: StandingOrder) {
-        if (!isAttached()) return
+        if (!isAttached) return
         childFragmentManager.ifStateNotSaved?.run {
             beginTransaction().apply {
                 setDefaultSlideLeftAnimation()
@@ -156,7 +156,7 @@ class SendMoneyFragment : BaseFragment(), SendMoneyView, SendMoneyFlow {
     }
 
     override fun showSendMoneySuccessScreen(booking: Booking) {
-        if (!isAttached()) return
+        if (!isAttached) return
         childFragmentManager.ifStateNotSaved?.run {
             beginTransaction().apply {
                 setDefaultSlideLeftAnimation()

@@ -74,7 +74,7 @@ class SendMoneyViewModel @Inject constructor(
             // Checked in order: an update always goes to the amount step, then a contact with name
             // and IBAN, then IBAN only (create contact), else the contact list.
             when {
-                info.isUpdate -> showAmountScreen()
+                info.isUpdate() -> showAmountScreen()
                 name.isNotEmpty() && iban.isNotEmpty() -> showAmountScreen()
                 iban.isNotEmpty() -> showCreateContactScreen(info.contact.iban)
                 else -> showContactsScreen()
@@ -83,7 +83,7 @@ class SendMoneyViewModel @Inject constructor(
     }
 
     private fun ignoreIban(iban: String) {
-        val clipboardString = clipboardApi.string
+        val clipboardString = clipboardApi.getString()
         // Only an exact match after removing spaces is stored; a null clipboard never matches, so
         // nothing is recorded.
         if (clipboardString?.removeSpaces() == iban) preferences.ignoredClipboardIban = iban

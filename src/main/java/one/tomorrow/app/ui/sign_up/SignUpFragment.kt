@@ -120,7 +120,7 @@ class SignUpFragment : BaseFragment(), SignUpChildFragment.ProgressCallback {
 
     fun finishSignUpFlow(success: Boolean) {
         // This tracks the top child's screen before the back stack is cleared below.
-        getTopBaseFragment(childFragmentManager)?.let {
+        childFragmentManager.getTopBaseFragment()?.let {
             tracking.trackSignUpEnded(success, it.screenName)
         }
 

@@ -53,22 +53,22 @@ class SignUpInfo @Inject constructor() {
             email = email,
             password = password,
             gender = gender,
-            firstname = firstName,
-            lastname = lastName,
-            birthday = String.format("%04d-%02d-%02d", birthYear, birthMonth, birthDay),
-            birthPlace = birthCity,
-            taxCountry = taxCountryIso,
-            taxId = if (!taxId.isNullOrEmpty()) taxId else null,
+            firstName = firstName,
+            lastName = lastName,
+            birthDate = String.format("%04d-%02d-%02d", birthYear, birthMonth, birthDay),
+            birthCity = birthCity,
+            taxCountryIso = taxCountryIso,
+            taxNumber = if (!taxId.isNullOrEmpty()) taxId else null,
             fatcaRelevant = fatcaRelevant,
-            citizenship = citizenshipCountryIso,
+            nationality = citizenshipCountryIso,
             employmentStatus = occupation,
             phones = emptyList<Phone>(),
-            consentDataProcessing = consentDataProcessing,
-            consentTnc = consentTnc,
-            consentNewsLetter = consentNewsLetter,
+            acceptedSchufa = consentDataProcessing,
+            acceptedDepositProtection = consentTnc,
+            acceptedNewsletter = consentNewsLetter,
             invitationCode = invitationCode
         )
 
     fun buildWaitingListEntry(): WaitingListEntry =
-        WaitingListEntry(email = email, firstname = firstName, lastname = lastName)
+        WaitingListEntry(email = email, firstName = firstName, lastName = lastName)
 }

@@ -57,7 +57,7 @@ class StandingOrderDetailsFragment : BaseFragment(), StandingOrderDetailsView {
         // Both keys are read; whichever the chosen newInstance did not set comes through as null.
         arguments {
             model.standingOrder.set(getParcelable("standing_order"))
-            model.setStandingOrderId(getString("id"))
+            model.standingOrderId = getString("id")
         }
     }
 

@@ -52,9 +52,9 @@ abstract class TanAdapter {
      *
      * @param requestId the id of the request
      * @param tan the entered tan the user entered
-     * @return `true` if successful, `false` if not
+     * @return `true` if successful, `false` or null if not
      */
-    abstract suspend fun confirmRequest(client: TomorrowClient, requestId: String, tan: String): Boolean
+    abstract suspend fun confirmRequest(client: TomorrowClient, requestId: String, tan: String): Boolean?
 
     /**
      * Fire a callback event for the confirmed tan

@@ -81,16 +81,16 @@ class TaxInfoFragment: BaseFragment(), TaxInfoView {
 
     override fun showHomeScreen() {
         // When no manager is returned, the navigation is skipped.
-        getIfStateNotSaved(fragmentManager)?.also { fm ->
+        fragmentManager.getIfStateNotSaved()?.also { fm ->
             FragmentTransactionBuilder(id, fm).apply {
-                setFragment(HomeFragment.newInstance())
-                setTransition(FragmentTransactionBuilder.Transition.FadeIn)
+                fragment = HomeFragment.newInstance()
+                transition = FragmentTransactionBuilder.Transition.FadeIn
             }.build()
         }
     }
 
     override fun finishFlow() {
-        getIfStateNotSaved(fragmentManager)?.also { fm ->
+        fragmentManager.getIfStateNotSaved()?.also { fm ->
             hideKeyboard()
             fm.popBackStack()
         }

@@ -70,7 +70,7 @@ class TaxInfoViewModel @Inject constructor(
 		taxId.observeForever { showTaxIdError.value = false }
 		job = launch(Dispatcher.mainThread) {
 			client.getTaxInfo().let { response ->
-				if (response.isSuccess()) {
+				if (response.isSuccess) {
 					// Only the first entry is used; a null result leaves the shown fields as they
 					// were.
 					taxInfo = response.data?.firstOrNull()
@@ -137,7 +137,7 @@ class TaxInfoViewModel @Inject constructor(
 			isLoading.set(true)
 			val response = client.changeTaxInfo(id, taxCountryIso, enteredTaxId)
 			isLoading.set(false)
-			if (response.isSuccess()) {
+			if (response.isSuccess) {
 				user.onTaxIdEntered(enteredTaxId, taxCountryIso)
 				showAlert(StaticAlert.TaxInfoChangeSuccess)
 

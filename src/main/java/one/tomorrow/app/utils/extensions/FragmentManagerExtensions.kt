@@ -13,6 +13,12 @@ fun FragmentManager?.getIfStateNotSaved(): FragmentManager? {
 }
 
 /**
+ * The same as getIfStateNotSaved(), as a property.
+ */
+val FragmentManager?.ifStateNotSaved: FragmentManager?
+    @JvmName("ifStateNotSaved") get() = getIfStateNotSaved()
+
+/**
  * Returns the topmost BaseFragment, or null if there is none
  */
 fun FragmentManager?.getTopBaseFragment(): BaseFragment? {

@@ -40,6 +40,7 @@ fun AppCompatImageView.setBitmap(bitmap: Bitmap?) {
     setImageBitmap(bitmap)
 }
 
+@JvmName("setImageUrlWithCallback")
 fun ImageView.setImageUrl(url: String, onFinished: (isLoaded: Boolean) -> Boolean) {
     // For an empty url, onFinished's return value is ignored.
     if (url.isEmpty()) {
@@ -49,7 +50,7 @@ fun ImageView.setImageUrl(url: String, onFinished: (isLoaded: Boolean) -> Boolea
     }
 
     GlideApp.with(this).load(url)
-            .addListener(object: RequestListener<Drawable> {
+            .listener(object: RequestListener<Drawable> {
                 // In Glide, returning true from onFinished stops Glide from setting the result on
                 // this view, so the caller takes over display.
                 override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {

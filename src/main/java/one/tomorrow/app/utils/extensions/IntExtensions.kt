@@ -1,6 +1,8 @@
 package one.tomorrow.app.utils.extensions
 
+import android.content.Context
 import android.graphics.Color
+import android.util.TypedValue
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.ranges.IntRange
@@ -26,3 +28,15 @@ fun Int.roundToMultipleOf(number: Int): Int {
         this - remainder
     }
 }
+
+/**
+ * This many density-independent pixels in pixels on the context's display.
+ */
+fun Int.dp2px(context: Context): Float =
+    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, toFloat(), context.resources.displayMetrics)
+
+/**
+ * This many scale-independent pixels (text sizes) in pixels, following the user's font scale.
+ */
+fun Int.sp2px(context: Context): Float =
+    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, toFloat(), context.resources.displayMetrics)

@@ -80,7 +80,7 @@ val View.remeasuredHeight: Int
         "app:visibleAnimate",
         "app:visibleAnimationAlphaFrom",
         "app:visibleAnimationScaleXFrom",
-        "app:visibleAnimationScaleYFrom",
+        "app:visibleAnimationScaleYFrom"
     ], requireAll = false
 )
 fun View.setVisibleWithEffects(
@@ -89,7 +89,7 @@ fun View.setVisibleWithEffects(
     animate: Boolean?,
     alphaFrom: Float?,
     scaleXFrom: Float?,
-    scaleYFrom: Float?,
+    scaleYFrom: Float?
 ) {
     // A null value means the attribute isn't bound, so the view is left unchanged.
     if (visible == null) return
@@ -133,7 +133,7 @@ fun View.updatePadding(
     left: Int = this.paddingLeft,
     top: Int = this.paddingTop,
     right: Int = this.paddingRight,
-    bottom: Int = this.paddingBottom,
+    bottom: Int = this.paddingBottom
 ) {
     this.setPadding(left, top, right, bottom)
 }

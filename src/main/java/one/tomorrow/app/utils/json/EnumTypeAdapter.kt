@@ -14,7 +14,7 @@ abstract class EnumTypeAdapter<T : Enum<T>>(
      * Output is the exact serialized name, so reading it back yields the same constant.
      */
     override fun write(out: JsonWriter, value: T) {
-        out.value(getSerializedName(value))
+        out.value(value.getSerializedName())
     }
 
     /**
@@ -22,8 +22,8 @@ abstract class EnumTypeAdapter<T : Enum<T>>(
      */
     override fun read(reader: JsonReader): T {
         val stringValue = reader.nextString()
-        return values.firstOrNull { getSerializedName(it).equals(stringValue, ignoreCase = true) } ?: return defaultValue
+        return values.firstOrNull { it.getSerializedName().equals(stringValue, ignoreCase = true) } ?: return defaultValue
     }
 
-    abstract fun getSerializedName(value: T): String
+    abstract fun T.getSerializedName(): String
 }

@@ -13,7 +13,7 @@ abstract class EnumTypeMappingAdapter<T : Enum<T>>(
      * Only the first name is written. A value with an empty list writes nothing.
      */
     override fun write(out: JsonWriter, value: T) {
-        val first = getSerializedNames(value).firstOrNull()
+        val first = value.getSerializedNames().firstOrNull()
         if (first != null)
             out.value(first)
     }
@@ -23,8 +23,8 @@ abstract class EnumTypeMappingAdapter<T : Enum<T>>(
      */
     override fun read(reader: JsonReader): T {
         val stringValue = reader.nextString()
-        return values.firstOrNull { getSerializedNames(it).contains(stringValue) } ?: return defaultValue
+        return values.firstOrNull { it.getSerializedNames().contains(stringValue) } ?: return defaultValue
     }
 
-    abstract fun getSerializedNames(value: T): List<String>
+    abstract fun T.getSerializedNames(): List<String>
 }

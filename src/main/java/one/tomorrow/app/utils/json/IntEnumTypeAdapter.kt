@@ -10,7 +10,7 @@ abstract class IntEnumTypeAdapter<T : Enum<T>>(
 ): TypeAdapter<T>() {
 
     override fun write(out: JsonWriter, value: T) {
-        out.value(getSerializedValue(value))
+        out.value(value.getSerializedValue())
     }
 
     /**
@@ -19,8 +19,8 @@ abstract class IntEnumTypeAdapter<T : Enum<T>>(
      */
     override fun read(reader: JsonReader): T {
         val intValue = reader.nextInt()
-        return values.firstOrNull { getSerializedValue(it) == intValue } ?: return defaultValue
+        return values.firstOrNull { it.getSerializedValue() == intValue } ?: return defaultValue
     }
 
-    abstract fun getSerializedValue(value: T): Int
+    abstract fun T.getSerializedValue(): Int
 }

@@ -60,5 +60,5 @@ class AdjustEventTracker : EventTracker {
     /**
      * Adjust's enabled state is what counts as initialized here.
      */
-    override fun isTrackerInitialized() = Adjust.isEnabled()
+    override val isTrackerInitialized get() = Adjust.isEnabled()
 }

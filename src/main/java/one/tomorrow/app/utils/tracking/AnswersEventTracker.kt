@@ -135,5 +135,5 @@ class AnswersEventTracker: EventTracker {
     /**
      * The tracker counts as initialized once Fabric is initialized.
      */
-    override fun isTrackerInitialized() = Fabric.isInitialized()
+    override val isTrackerInitialized get() = Fabric.isInitialized()
 }

@@ -10,5 +10,5 @@ import java.util.Currency
 fun AmountEditText.setCurrency(currency: Currency?) {
     this.currency = currency
     // Moves the cursor after the last character once the currency is bound.
-    setSelection(text.length)
+    setSelection(text?.length ?: 0)
 }

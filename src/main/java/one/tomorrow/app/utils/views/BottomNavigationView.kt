@@ -12,7 +12,7 @@ import one.tomorrow.app.api.highlights.HighlightManager
 import one.tomorrow.app.api.highlights.HighlightType
 import one.tomorrow.app.databinding.VBottomNavigationBinding
 import one.tomorrow.app.utils.KeyboardTracker
-import one.tomorrow.app.utils.extensions.getRemeasuredHeight
+import one.tomorrow.app.utils.extensions.remeasuredHeight
 import one.tomorrow.app.utils.extensions.dp2px
 import one.tomorrow.app.utils.extensions.onAnimationEnd
 import one.tomorrow.app.utils.extensions.scale
@@ -103,7 +103,7 @@ class BottomNavigationView @JvmOverloads constructor(
     fun showPaymentsMenu() {
         paymentsMenuShown = true
         // Content and bottom padding start pushed down by the menu height and slide up to zero.
-        val height = binding.content.getRemeasuredHeight().toFloat()
+        val height = binding.content.remeasuredHeight.toFloat()
 
         binding.payments.setImageResource(R.drawable.ic_plus_white)
         binding.payments.rotation = -90f
@@ -124,7 +124,7 @@ class BottomNavigationView @JvmOverloads constructor(
     fun hidePaymentsMenu(animate: Boolean) {
         paymentsMenuShown = false
 
-        val height = binding.content.getRemeasuredHeight().toFloat()
+        val height = binding.content.remeasuredHeight.toFloat()
 
         if (animate) {
             binding.background.animate().setDuration(SHOW_ANIMATION_DURATION).alpha(0f)
@@ -154,9 +154,9 @@ class BottomNavigationView @JvmOverloads constructor(
     }
 
     private fun expand(onSuccess: () -> Unit) {
-        val paymentsMenuHeight = binding.content.getRemeasuredHeight().toFloat()
-        val contentHeight = binding.root.getRemeasuredHeight().toFloat()
-        val bottomPaddingHeight = binding.bottomPadding.getRemeasuredHeight().toFloat()
+        val paymentsMenuHeight = binding.content.remeasuredHeight.toFloat()
+        val contentHeight = binding.root.remeasuredHeight.toFloat()
+        val bottomPaddingHeight = binding.bottomPadding.remeasuredHeight.toFloat()
 
         // E.g. menu 200 px, root 600 px, 16 dp = 48 px: 200 - (48 + 600) = -448.
         val contentTranslation = paymentsMenuHeight - (16.dp2px(context) + contentHeight)

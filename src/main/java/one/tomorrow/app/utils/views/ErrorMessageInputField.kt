@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 
 import one.tomorrow.app.R
 import one.tomorrow.app.databinding.VErrorMessageInputFieldBinding
-import one.tomorrow.app.utils.extensions.getRemeasuredHeight
+import one.tomorrow.app.utils.extensions.remeasuredHeight
 import one.tomorrow.app.utils.extensions.obtainStyledAttributes
 
 /**
@@ -66,7 +66,7 @@ class ErrorMessageInputField(context: Context?, attrs: AttributeSet?, defStyleAt
         if (showError) {
             showError = false
             // The message fades out while rising a quarter of its height.
-            binding.error.animate().setDuration(100).alpha(0f).translationY(-binding.error.getRemeasuredHeight() / 4f)
+            binding.error.animate().setDuration(100).alpha(0f).translationY(-binding.error.remeasuredHeight / 4f)
         }
     }
 
@@ -75,7 +75,7 @@ class ErrorMessageInputField(context: Context?, attrs: AttributeSet?, defStyleAt
             showError = true
             // The message starts a quarter of its height above its place and slides down as it
             // fades in.
-            binding.error.translationY = -binding.error.getRemeasuredHeight() / 4f
+            binding.error.translationY = -binding.error.remeasuredHeight / 4f
             binding.error.animate().setDuration(100).alpha(1f).translationY(0f)
         }
     }

@@ -45,7 +45,7 @@ class FormulaEditText @JvmOverloads constructor(
     set(value) {
       field = value
       updateTextViews()
-      value.currency = currency
+      value.setCurrency(currency)
       value.onChange = {
         formulaListener?.onFormulaChanged(value.result)
         updateTextViews()
@@ -58,7 +58,7 @@ class FormulaEditText @JvmOverloads constructor(
   var currency: Currency = Currency.getInstance(Locale.GERMANY)
     set(value) {
       field = value
-      formula.currency = value
+      formula.setCurrency(value)
     }
 
   private val inputType = InputType.TYPE_CLASS_NUMBER

@@ -33,20 +33,20 @@ class GroupEditText @JvmOverloads constructor(context: Context, attrs: Attribute
     /**
      * Receives the whole cell string, with a space for each empty cell.
      */
-    fun interface OnChangeListener {
+    interface OnChangeListener {
         operator fun invoke(value: String)
     }
 
-    fun interface OnEnterClickListener {
+    interface OnEnterClickListener {
         fun onClick()
     }
 
-    private val gapSize: Int
-    private val groupSize: Int
-    private val inputType: Int
-    private val lineSize: Float
-    private val reverseGrouping: Boolean
-    private val textAllCaps: Boolean
+    private var gapSize: Int = 0
+    private var groupSize: Int = 0
+    private var inputType: Int = 0
+    private var lineSize: Float = 0f
+    private var reverseGrouping: Boolean = false
+    private var textAllCaps: Boolean = false
     private val passwordDotRadius = 3.dp2px(context)
     private val lineActivePaint: Paint
     private val lineInactivePaint: Paint

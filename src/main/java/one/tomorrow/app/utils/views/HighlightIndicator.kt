@@ -13,8 +13,8 @@ import one.tomorrow.app.R
 import one.tomorrow.app.api.highlights.Highlight
 import one.tomorrow.app.databinding.VHighlightIndicatorBinding
 import one.tomorrow.app.utils.extensions.obtainStyledAttributes
-import one.tomorrow.app.utils.extensions.setScale
-import one.tomorrow.app.utils.extensions.setVisible
+import one.tomorrow.app.utils.extensions.scale
+import one.tomorrow.app.utils.extensions.visible
 
 class HighlightIndicator @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)
     : FrameLayout(context, attrs, defStyleAttr) {
@@ -24,18 +24,18 @@ class HighlightIndicator @JvmOverloads constructor(context: Context, attrs: Attr
     var highlight: Highlight? = null
         set(value) {
             field = value
-            this.setVisible(value != null)
+            this.visible = value != null
             // A null highlight counts as 0.
             val count = value?.count ?: 0
             // Counts of 2 to 9 show full size with the number. Any other count, including null,
             // gives a half-size badge.
             if (count in 2..9) {
                 binding.number.text = count.toString()
-                this.setScale(1f)
+                this.scale = 1f
             } else {
                 // Hide the number; only counts from 2 to 9 are shown.
                 binding.number.text = ""
-                this.setScale(0.5f)
+                this.scale = 0.5f
             }
         }
 
@@ -56,7 +56,7 @@ class HighlightIndicator @JvmOverloads constructor(context: Context, attrs: Attr
         }
 
         // highlight is still null here, so the view starts hidden until one is set.
-        this.setVisible(highlight != null)
+        this.visible = highlight != null
     }
 
 }

@@ -3,6 +3,9 @@ package one.tomorrow.app.utils.views
 import android.annotation.SuppressLint
 import android.content.ClipboardManager
 import android.content.Context
+import android.databinding.BindingAdapter
+import android.databinding.InverseBindingAdapter
+import android.databinding.InverseBindingListener
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
@@ -233,8 +236,8 @@ class IbanEditText @JvmOverloads constructor(
             onMove(event)
 
             when {
-                isClick -> onClick()
-                isLongClick -> onLongClick()
+                isClick() -> onClick()
+                isLongClick() -> onLongClick()
             }
 
             isConsumed = true
@@ -249,7 +252,7 @@ class IbanEditText @JvmOverloads constructor(
             when {
                 // A long press fires during the move, without waiting for the finger to lift.
                 // Clearing the tracking makes the later up do nothing.
-                isLongClick -> {
+                isLongClick() -> {
                     onLongClick()
                     isConsumed = true
                     motionInfo = null
@@ -512,4 +515,37 @@ class IbanEditText @JvmOverloads constructor(
     interface OnEnterClickListener {
         fun onClick()
     }
+}
+
+/**
+ * Reader half of the two-way app:text binding; data binding calls it after app:textAttrChanged
+ * fires.
+ */
+@InverseBindingAdapter(attribute = "app:text")
+fun IbanEditText.getAdapterText() = text
+
+@BindingAdapter("app:text")
+fun IbanEditText.setAdapterText(value: String) {
+    text = value
+}
+
+@BindingAdapter("app:textAttrChanged")
+fun IbanEditText.setOnChangeListenerAdapter(listener: InverseBindingListener) {
+    // The new value is ignored; onChange only tells data binding to re-read the text through
+    // getAdapterText.
+    setOnChangeListener(object : IbanEditText.OnChangeListener {
+        override fun invoke(newValue: String) {
+            listener.onChange()
+        }
+    })
+}
+
+@BindingAdapter("app:onChange")
+fun IbanEditText.setOnChangeListener(listener: IbanEditText.OnChangeListener) {
+    onChangeListener = listener
+}
+
+@BindingAdapter("app:onEnterClicked")
+fun IbanEditText.setOnEnterClickedListener(listener: IbanEditText.OnEnterClickListener) {
+    onEnterClickedListener = listener
 }

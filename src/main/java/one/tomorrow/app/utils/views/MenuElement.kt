@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.FrameLayout
 
 import kotlinx.coroutines.experimental.Job
+import kotlinx.coroutines.experimental.isActive
 import kotlinx.coroutines.experimental.delay
 import kotlinx.coroutines.experimental.launch
 
@@ -15,7 +16,7 @@ import one.tomorrow.app.R
 import one.tomorrow.app.api.highlights.Highlight
 import one.tomorrow.app.databinding.VMenuElementBinding
 import one.tomorrow.app.utils.dispatchers.Dispatcher
-import one.tomorrow.app.utils.extensions.setVisible
+import one.tomorrow.app.utils.extensions.visible
 
 class MenuElement(
     context: Context?,
@@ -99,7 +100,7 @@ class MenuElement(
 
             // Setup runs from init before any listener exists, so the arrow starts hidden until
             // setOnClickListener shows it.
-            binding.arrow.setVisible(hasOnClickListeners())
+            binding.arrow.visible = hasOnClickListeners()
         } finally {
             // In finally so the TypedArray is recycled even if reading an attribute throws.
             array.recycle()
@@ -117,9 +118,9 @@ class MenuElement(
         if (hasOnClickListeners()) {
             // In END style the progress bar takes the arrow's place while loading, so the arrow
             // stays hidden.
-            this.binding.arrow.setVisible(state == State.Idle || loadingStyle == LOADING_STYLE_DESCRIPTION)
+            this.binding.arrow.visible = state == State.Idle || loadingStyle == LOADING_STYLE_DESCRIPTION
         } else {
-            this.binding.arrow.setVisible(false)
+            this.binding.arrow.visible = false
         }
     }
 
@@ -133,8 +134,8 @@ class MenuElement(
         if (loadingStyle == LOADING_STYLE_DESCRIPTION) {
             startDescriptionLoadingAnimation()
         } else {
-            this.binding.arrow.setVisible(false)
-            this.binding.progressBarEnd.setVisible(true)
+            this.binding.arrow.visible = false
+            this.binding.progressBarEnd.visible = true
         }
 
     }
@@ -172,15 +173,15 @@ class MenuElement(
             this@MenuElement.binding.subtitle.text = subtitle
         } else {
             // The arrow returns only when a click listener exists.
-            this.binding.arrow.setVisible(hasOnClickListeners())
-            this.binding.progressBarEnd.setVisible(false)
+            this.binding.arrow.visible = hasOnClickListeners()
+            this.binding.progressBarEnd.visible = false
         }
     }
 }
 
 @BindingAdapter("app:highlight")
 fun MenuElement.setHighlight(highlight: Highlight?) {
-    this.binding.highlightIndicator.setHighlight(highlight)
+    this.binding.highlightIndicator.highlight = highlight
 }
 
 

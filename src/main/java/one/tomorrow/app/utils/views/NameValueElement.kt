@@ -33,7 +33,7 @@ class NameValueElement : FrameLayout {
 
     fun setGroupSize(groupSize: Int?) {
         // A null group size is passed on as 0.
-        binding.value.setGroupSize(groupSize ?: 0)
+        binding.value.groupSize = groupSize ?: 0
     }
 
     fun setTitle(title: String?) {
@@ -108,5 +108,5 @@ fun NameValueElement.setSubtitle(subtitle: String?) {
 
 @BindingAdapter("app:highlight")
 fun NameValueElement.setHighlight(highlight: Highlight?) {
-    binding.highlightIndicator.setHighlight(highlight)
+    binding.highlightIndicator.highlight = highlight
 }

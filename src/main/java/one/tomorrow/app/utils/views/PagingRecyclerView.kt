@@ -44,7 +44,7 @@ class PagingRecyclerView : RecyclerView {
     }
 
     private fun onPageSelected(pageIndex: Int) {
-        (0..adapter.itemCount).forEach { index ->
+        (0..(adapter?.itemCount ?: 0)).forEach { index ->
             (findViewHolderForAdapterPosition(index) as? PageViewHolder)?.let {
                 if (index == pageIndex) it.onPageSelected() else it.onPageUnselected()
             }

@@ -1,6 +1,7 @@
 package one.tomorrow.app.utils.views
 
 import android.content.Context
+import android.databinding.BindingAdapter
 import android.support.v7.widget.AppCompatEditText
 import android.util.AttributeSet
 import android.util.SparseArray
@@ -51,4 +52,13 @@ class PasswordAutofillEditText : AppCompatEditText {
     interface Callback {
         fun onContainsAutofillDataChanged(containsAutofillData: Boolean)
     }
+}
+
+//
+// binding
+//
+@BindingAdapter("app:callback")
+fun PasswordAutofillEditText.setAdapterCallback(callback: PasswordAutofillEditText.Callback?) {
+    // Lets layouts set the callback through the app:callback attribute.
+    this.callback = callback
 }

@@ -20,7 +20,8 @@ class ScrollEffectViewPager : ViewPager {
         val progress = min(1.0f, max(0.0f, (abs(offsetPixels)/measuredWidth.toFloat()))) // 1 progress = completely on
         val nextPosition = position + 1
         val count = adapter?.count ?: 0
-        when (val adapter = adapter) {
+        val adapter = this.adapter
+        when (adapter) {
             is ScrollEffectPagerAdapter -> {
                 // disable all
                 (0 until childCount).filter { it != position && it != nextPosition }.forEach {
@@ -39,7 +40,8 @@ class ScrollEffectViewPager : ViewPager {
      */
     override fun onViewAdded(child: View?) {
         super.onViewAdded(child)
-        when (val adapter = adapter) {
+        val adapter = this.adapter
+        when (adapter) {
             is ScrollEffectPagerAdapter -> {
                 // disable all other pages
                 (0 until childCount).filter { it != currentItem }.forEach {

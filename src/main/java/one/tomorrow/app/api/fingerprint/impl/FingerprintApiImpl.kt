@@ -37,7 +37,7 @@ class FingerprintApiImpl @Inject constructor(
         if (state != FingerprintApi.State.Ready) {
             // When the device is not Ready, no scan starts and the caller gets a non-retryable
             // result with an empty error.
-            return@withContext FingerprintApi.Result(retry = false, error = "")
+            return@withContext FingerprintApi.Result(recoverable = false, message = "")
         }
 
         suspendCancellableCoroutine<FingerprintApi.Result> { cont ->
@@ -51,7 +51,7 @@ class FingerprintApiImpl @Inject constructor(
 
                 override fun onAuthenticationSucceeded(result: FingerprintManagerCompat.AuthenticationResult) {
                     if (running.getAndSet(false)) {
-                        cont.resume(FingerprintApi.Result(encryption = encryption))
+                        cont.resume(FingerprintApi.Result(store = encryption))
                     }
                     // Cancelling stops the sensor; the running flag keeps any later callback from
                     // resuming the continuation again.
@@ -60,7 +60,7 @@ class FingerprintApiImpl @Inject constructor(
 
                 override fun onAuthenticationError(errMsgId: Int, errString: CharSequence) {
                     if (running.getAndSet(false)) {
-                        cont.resume(FingerprintApi.Result(retry = false, error = errString))
+                        cont.resume(FingerprintApi.Result(recoverable = false, message = errString))
                     }
                     cancel.cancel()
                 }
@@ -69,14 +69,14 @@ class FingerprintApiImpl @Inject constructor(
                 // start a new one.
                 override fun onAuthenticationHelp(helpMsgId: Int, helpString: CharSequence) {
                     if (running.getAndSet(false)) {
-                        cont.resume(FingerprintApi.Result(retry = true, error = helpString))
+                        cont.resume(FingerprintApi.Result(recoverable = true, message = helpString))
                     }
                     cancel.cancel()
                 }
             }
 
             manager.authenticate(
-                    encryption.getCryptoObject(),
+                    encryption.cryptoObject,
                     0,
                     cancel,
                     callback,

@@ -13,7 +13,7 @@ import one.tomorrow.app.utils.extensions.isCurrentYear
 
 @Parcelize
 data class Booking(
-    @field:SerializedName("amount") val amount: Amount = Amount.`null`,
+    @field:SerializedName("amount") val amount: Amount = Amount.Null,
     @field:SerializedName("category_id") var category: BookingCategory = BookingCategory.Transfer,
     @field:SerializedName("description") val description: String? = null,
     @field:SerializedName("id") val id: String = "",
@@ -70,7 +70,7 @@ data class Booking(
      * A reservation is pending when its amount is positive, or in any case when it is in a foreign
      * currency.
      */
-    val isPending: Boolean get() = kind == BookingKind.Reservation && (amount.isPositive() || isInForeignCurrency)
+    val isPending: Boolean get() = kind == BookingKind.Reservation && (amount.isPositive || isInForeignCurrency)
 
     val isFutureBooking: Boolean get() = kind == BookingKind.StandingOrder || kind == BookingKind.TimedOrder
 

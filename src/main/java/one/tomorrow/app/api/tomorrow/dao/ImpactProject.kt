@@ -31,6 +31,6 @@ data class ImpactProject(
     val description: List<ImpactDescription> = emptyList(),
 
     @SerializedName("key")
-    val type: ImpactProjectType = ImpactProjectType.Unknown,
+    val type: ImpactProjectType = ImpactProjectType.Unknown
 
     ) : Parcelable

@@ -57,9 +57,9 @@ data class StandingOrder(
     val contact: Contact
         get() = Contact(
             iban = otherIban,
-            uid = UUID.randomUUID().toString(),
+            id = UUID.randomUUID().toString(),
             name = otherName,
-            mostRecent = amount
+            amount = amount
         )
 
     /**
@@ -85,15 +85,15 @@ data class StandingOrder(
 
     val booking: Booking
         get() = Booking(
-            net = amount,
+            amount = amount,
             category = category,
-            comment = comment,
-            bookingId = id,
-            type = Booking.TYPE_SEPA_TRANSFER,
+            description = comment,
+            id = id,
+            typeString = Booking.TYPE_SEPA_TRANSFER,
             kind = BookingKind.StandingOrder,
             otherIban = otherIban,
             otherName = otherName,
-            time = startDate
+            timestamp = startDate
         )
 
     /**
@@ -101,15 +101,15 @@ data class StandingOrder(
      */
     val inverseBooking: Booking
         get() = Booking(
-            net = amount.inverted,
+            amount = amount.inverted,
             category = category,
-            comment = comment,
-            bookingId = id,
-            type = Booking.TYPE_SEPA_TRANSFER,
+            description = comment,
+            id = id,
+            typeString = Booking.TYPE_SEPA_TRANSFER,
             kind = BookingKind.StandingOrder,
             otherIban = otherIban,
             otherName = otherName,
-            time = startDate
+            timestamp = startDate
         )
 
 }

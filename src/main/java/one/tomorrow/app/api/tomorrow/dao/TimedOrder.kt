@@ -25,8 +25,8 @@ data class TimedOrder(
     val booking: Booking by lazy {
         with (scheduledBooking) {
             copy(
-                bookingKind = BookingKind.TimedOrder,
-                valueDate = executeAt
+                kind = BookingKind.TimedOrder,
+                timestamp = executeAt
             )
         }
     }

@@ -18,7 +18,7 @@ data class Transaction(
         @SerializedName("status")
         val status: TransactionStatus = TransactionStatus.Unknown,
         @SerializedName("amount")
-        val amount: Amount = Amount.`null`,
+        val amount: Amount = Amount.Null,
         @SerializedName("description")
         val description: String? = "",
         @SerializedName("recipient_iban")

@@ -135,7 +135,7 @@ data class User(
      * Branch order matters: an Active user with no open card goes to card creation before any
      * PinNotSet card is checked.
      */
-    fun getStatus(): UserStatus {
+    val status: UserStatus get() {
         return when {
             userBackendStatus == UserBackendStatus.Active && cards.filter { it.isNotClosed } .isEmpty() -> UserStatus.CardCreation
 

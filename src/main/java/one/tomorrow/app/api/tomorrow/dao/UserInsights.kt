@@ -39,11 +39,11 @@ data class UserInsights(
 
     /**
      * Stamps each insight with its own list's sum. For example, expenses 10 and 30 each get 40,
-     * and an empty list falls back to Amount.`null`.
+     * and an empty list falls back to Amount.Null.
      */
     fun setupTotalAmounts() {
-        val totalExpenseAmount = expenseInsights.map { it.amount }.reduceOrNull { acc, amount -> acc + amount } ?: Amount.`null`
-        val totalIncomeAmount = incomeInsights.map { it.amount }.reduceOrNull { acc, amount -> acc + amount } ?: Amount.`null`
+        val totalExpenseAmount = expenseInsights.map { it.amount }.reduceOrNull { acc, amount -> acc + amount } ?: Amount.Null
+        val totalIncomeAmount = incomeInsights.map { it.amount }.reduceOrNull { acc, amount -> acc + amount } ?: Amount.Null
         expenseInsights.forEach { it.totalAmount = totalExpenseAmount }
         incomeInsights.forEach { it.totalAmount = totalIncomeAmount }
     }

@@ -15,7 +15,7 @@ import one.tomorrow.app.api.tomorrow.Native
 import org.apache.commons.codec.binary.Hex
 
 class HmacInterceptor(
-    private val tomorrowNative: Native,
+    private val tomorrowNative: Native
 ) : Interceptor {
 
     private val algorithm = "HmacSHA256"
@@ -81,6 +81,6 @@ class HmacInterceptor(
         mac.init(key)
 
         // The 32-byte HMAC-SHA256 becomes 64 lowercase hex characters.
-        return Hex.encodeHex(mac.doFinal(outputStream.toByteArray())).let(::String)
+        return Hex.encodeHex(mac.doFinal(outputStream.toByteArray())).let { String(it) }
     }
 }

@@ -24,7 +24,7 @@ interface AccountService {
     fun getBookings(
         @Url url: String,
         @Query("page") page: Int,
-        @Query("page_size") pageSize: Int,
+        @Query("page_size") pageSize: Int
     ): Call<BookingsPage>
 
     @GET
@@ -36,7 +36,7 @@ interface AccountService {
     @PATCH
     fun changeBookingCategory(
         @Url url: String,
-        @Body body: ChangeBookingCategoryBody,
+        @Body body: ChangeBookingCategoryBody
     ): Call<ResponseBody>
 
     /**
@@ -44,6 +44,6 @@ interface AccountService {
      */
     data class ChangeBookingCategoryBody(
         @field:SerializedName("code")
-        val id: String,
+        val id: String
     )
 }

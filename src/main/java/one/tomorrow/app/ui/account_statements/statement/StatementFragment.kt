@@ -41,7 +41,7 @@ class StatementFragment : BaseFragment(), StatementView {
         it.model = model
         binding = it
 
-        it.toolbar.initializeToolbar()
+        initializeToolbar(it.toolbar)
 
         it.root
     }
@@ -56,7 +56,7 @@ class StatementFragment : BaseFragment(), StatementView {
         val year = calendar.get(Calendar.YEAR)
 
         binding.title = getString(R.string.statements_file_name, monthString, year)
-        model.setMonth(month)
+        model.month = month
     }
 
     override fun displayStatement(bytes: ByteArray, completion: () -> Unit) {

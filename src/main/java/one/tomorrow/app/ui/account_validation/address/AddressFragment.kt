@@ -59,7 +59,7 @@ class AddressFragment : AccountValidationChildFragment(), AddressView {
 
     override fun showInvalidCountryAlert(country: String) {
         // Shows nothing while detached, since the message text needs a context.
-        showAlert(DynamicAlert(retriable = false, message = context?.getString(R.string.global_error_invalid_country, country) ?: return))
+        showAlert(DynamicAlert(isPositive = false, title = context?.getString(R.string.global_error_invalid_country, country) ?: return))
     }
 
 }

@@ -42,10 +42,10 @@ class AddressViewModel @Inject constructor(context: Context, val info: AccountVa
         country = ObservableField(context.getString(countriesByIso[user.nationalityIso]!!.nameResourceId))
         countryIso = ObservableField(user.nationalityIso)
         countries = countriesByName.keys.toList()
-        city = ObservableField(user.firstAddress?.city)
-        street = ObservableField(user.firstAddress?.line1)
-        company = ObservableField(user.firstAddress?.line2)
-        postalCode = ObservableField(user.firstAddress?.postalCode)
+        city = ObservableField<String>(user.firstAddress?.city)
+        street = ObservableField<String>(user.firstAddress?.line1)
+        company = ObservableField<String>(user.firstAddress?.line2)
+        postalCode = ObservableField<String>(user.firstAddress?.postalCode)
         valid = ObservableBoolean(false)
 
         // Re-validate whenever one of the input fields changes

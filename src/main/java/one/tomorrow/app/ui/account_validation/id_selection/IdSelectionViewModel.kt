@@ -39,7 +39,7 @@ class IdSelectionViewModel @Inject constructor(val info: AccountValidationInfo, 
 
     private fun isGermanNationality(): Boolean {
         // The comparison ignores case, so "de" and "DE" are treated the same.
-        return user.nationalityIso.equals(Country.germany.iso, true)
+        return user.nationalityIso.equals(Country.Germany.iso, true)
     }
 
     fun onNextClicked() {

@@ -62,11 +62,8 @@ class IssuingDateViewModel @Inject constructor(val eventHandler: EventHandler, v
 
     fun onSelectDateClicked() {
         val calendar = Calendar.getInstance()
-        var selectedDate = date
-        if (selectedDate == null) {
-            // Defaults to now, read before the calendar is moved back.
-            selectedDate = calendar.time
-        }
+        // Defaults to now, read before the calendar is moved back.
+        val selectedDate = date ?: calendar.time
         // Allowed range is six months back to now. Calendar clamps the day, so August 31 gives
         // February 28 or 29.
         calendar.add(Calendar.MONTH, -6)

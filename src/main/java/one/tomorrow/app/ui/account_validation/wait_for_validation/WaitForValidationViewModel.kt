@@ -39,7 +39,7 @@ class WaitForValidationViewModel @Inject constructor(
         userJob = launch(Dispatcher.mainThread) {
             client.getUser()
             // Null or empty cards lead to card creation; otherwise the flow ends.
-            if (session.user?.cards.isNullOrEmpty()) showNextScreen() else finishFlow()
+            if (session.user?.cards.orEmpty().isEmpty()) showNextScreen() else finishFlow()
         }
     }
 

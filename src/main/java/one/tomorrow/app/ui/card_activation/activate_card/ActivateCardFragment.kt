@@ -50,7 +50,7 @@ class ActivateCardFragment : BaseFragment(), ActivateCardView {
             model = this@ActivateCardFragment.model
             setLifecycleOwner(this@ActivateCardFragment)
         }
-        binding.toolbar.initializeToolbarWithCloseButton { flow?.closeFlow() }
+        initializeToolbarWithCloseButton(binding.toolbar) { flow?.closeFlow() }
         return binding.root
     }
 

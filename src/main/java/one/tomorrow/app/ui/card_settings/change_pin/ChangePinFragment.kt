@@ -49,7 +49,7 @@ class ChangePinFragment : BaseFragment(), ChangePinView {
             }
         }
         // Only whether a flow was found is kept, not the flow itself.
-        model.setInCardActivationFlow(flow != null)
+        model.isInCardActivationFlow = flow != null
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -51,19 +51,19 @@ class AccountOverviewFragment : BaseFragment(), AccountOverviewView
 
         // LiveData delivers only once the fragment is started, by which time the adapter below has
         // been assigned. A missing account or IBAN shows as an empty string.
-        model.account.observe(this, Observer { adapter.setIban(it?.iban ?: "") })
+        model.account.observe(this, Observer { adapter.iban = it?.iban ?: "" })
 
         // The adapter and decorator are built only when a context is available.
         context?.let { context ->
             adapter = BookingsListAdapter(context).apply {
-                setOnItemClick(model::onBookingClicked)
-                setOnActivateCardClicked { model.onActivateCardClicked() }
+                onItemClick = model::onBookingClicked
+                onActivateCardClicked = { model.onActivateCardClicked() }
                 // Sharing is ignored while the fragment has no context.
-                setOnShareClick { if(this@AccountOverviewFragment.context != null) model.onShareClicked() }
-                setLoadMore {model.loadNextPage()}
-                setOnDismissMarketingMessageClicked(model::onDismissMarketingMessageClicked)
-                setOnDismissInviteFriendsHeaderClicked(model::onDismissInviteFriendsHeaderClicked)
-                setOnInviteFriendsHeaderClicked({
+                onShareClick = { if(this@AccountOverviewFragment.context != null) model.onShareClicked() }
+                loadMore = {model.loadNextPage()}
+                onDismissMarketingMessageClicked = model::onDismissMarketingMessageClicked
+                onDismissInviteFriendsHeaderClicked = model::onDismissInviteFriendsHeaderClicked
+                onInviteFriendsHeaderClicked = ({
                     getFullscreenFlowManager {
                         it.showInviteFriendScreen()
                     }
@@ -147,8 +147,8 @@ class AccountOverviewFragment : BaseFragment(), AccountOverviewView
         // No navigation happens when the fragment manager is unavailable.
         fragmentManager.getIfStateNotSaved()?.let {
             FragmentTransactionBuilder(id, it).apply {
-                setFragment(StandingOrderDetailsFragment.newInstance(standingOrderId))
-                setTransition(FragmentTransactionBuilder.Transition.SlideLeft)
+                fragment = StandingOrderDetailsFragment.newInstance(standingOrderId)
+                transition = FragmentTransactionBuilder.Transition.SlideLeft
             }.build()
         }
     }
@@ -156,8 +156,8 @@ class AccountOverviewFragment : BaseFragment(), AccountOverviewView
     override fun showTimedOrderDetails(timedOrderId: String) {
         fragmentManager.getIfStateNotSaved()?.let {
             FragmentTransactionBuilder(id, it).apply {
-                setFragment(TimedOrderDetailsFragment.newInstance(timedOrderId))
-                setTransition(FragmentTransactionBuilder.Transition.SlideLeft)
+                fragment = TimedOrderDetailsFragment.newInstance(timedOrderId)
+                transition = FragmentTransactionBuilder.Transition.SlideLeft
             }.build()
         }
     }
@@ -205,7 +205,7 @@ class AccountOverviewFragment : BaseFragment(), AccountOverviewView
         // Only the first load jumps to the first non-future booking, so pending bookings sit above
         // the initial view. A refresh keeps the current position.
         if(adapterWasEmpty) {
-            binding.bookingsRecyclerView.scrollToPosition(adapter.firstNonFutureItemIndex)
+            binding.bookingsRecyclerView.scrollToPosition(adapter.getFirstNonFutureItemIndex())
         }
     }
 
@@ -214,7 +214,7 @@ class AccountOverviewFragment : BaseFragment(), AccountOverviewView
         adapter.showMarketingMessage(message)
     }
 
-    override fun appendBookings(bookings: MutableList<Booking>) {
+    override fun appendBookings(bookings: List<Booking>) {
         adapter.append(bookings)
     }
 

@@ -102,7 +102,7 @@ class AccountOverviewViewModel @Inject internal constructor(
 
     internal suspend fun requestBookings(onSuccess: (BookingsPage) -> Unit) {
         withContext(Dispatcher.mainThread) {
-            val result = client.getBookings(page = page, perPage = 20)
+            val result = client.getBookings(page = page, pageSize = 20)
 
             if (result.isSuccess) {
                 val bookingsPage = result.data!!
@@ -159,7 +159,7 @@ class AccountOverviewViewModel @Inject internal constructor(
 
     private fun requestMarketingMessage() {
         marketingMessageJob = launch(Dispatcher.mainThread) {
-            val result = client.getMarketingMessage(promotionCode = 1)
+            val result = client.getMarketingMessage(id = 1)
             if (result.isSuccess) {
                 marketingMessage = result.data!!
             }
@@ -179,7 +179,7 @@ class AccountOverviewViewModel @Inject internal constructor(
         // A dismissal matches on the message's first line only, so a message with a different
         // first line is shown again.
         return if (marketingMessage != null
-                && preferences.getDismissedMarketingMessage() != marketingMessage.firstLine) {
+                && preferences.dismissedMarketingMessage != marketingMessage.firstLine) {
             showMarketingMessage(marketingMessage)
             true
         } else false
@@ -202,13 +202,13 @@ class AccountOverviewViewModel @Inject internal constructor(
             // The tax ID header counts down a 90-day window from sign-up and never goes below
             // zero. For example, 30 days after sign-up it shows 60 days, and 120 days after it
             // shows 0.
-            showTaxIdHeader(remainingDays = Math.max(0, 90 - user.getNumberOfDaysSinceSignUp()))
+            showTaxIdHeader(remainingDays = Math.max(0, 90 - user.numberOfDaysSinceSignUp))
             return true
         } else return false
     }
 
     private fun showInviteFriendsHeaderIfNeeded(): Boolean {
-        if (preferences.getInviteFriendsMarketingMessageDismissed()) {
+        if (preferences.inviteFriendsMarketingMessageDismissed) {
             return false
         } else {
             showInviteFriendsHeader()
@@ -270,12 +270,12 @@ class AccountOverviewViewModel @Inject internal constructor(
 
     fun onDismissMarketingMessageClicked() {
         marketingMessage?.let { message ->
-            preferences.setDismissedMarketingMessage(message.firstLine)
+            preferences.dismissedMarketingMessage = message.firstLine
         }
     }
 
     fun onDismissInviteFriendsHeaderClicked() {
-        preferences.setInviteFriendsMarketingMessageDismissed(true)
+        preferences.inviteFriendsMarketingMessageDismissed = true
         hideInviteFriendsHeader()
     }
 

@@ -2,7 +2,7 @@ package one.tomorrow.app.ui.home.overview
 
 import one.tomorrow.app.api.tomorrow.dao.Booking
 
-internal sealed class BookingSection : ListSection() {
+internal abstract class BookingSection : ListSection() {
     override val itemType = 1
     /**
      * An empty booking section shows no header, so no title appears without rows.

@@ -155,7 +155,7 @@ class BookingsListAdapter(context: Context) : SectioningAdapter(), LoadingStateP
 
         // The loading section is the only section until showFirstPage runs, and it is kept last
         // afterwards.
-        sections += loadingSection
+        sections.add(loadingSection)
     }
 
     /**
@@ -216,8 +216,10 @@ class BookingsListAdapter(context: Context) : SectioningAdapter(), LoadingStateP
         // filling up with new items we need to memorize this values before and must not calculate
         // them after adding the new items.
         if (bookingSections.isEmpty()) {
-            section = sections.size
-            startItem = 0
+            // The empty view section sits directly before the loading section and takes no items,
+            // so every booking section is new.
+            section = loadingSectionIndex - 1
+            startItem = sections[section].count
         } else {
             // The last regular section always sits directly before the loading section, and new
             // items may continue it.
@@ -229,11 +231,11 @@ class BookingsListAdapter(context: Context) : SectioningAdapter(), LoadingStateP
             append(item)
         }
 
-        val itemCount = sections[section].count - (startItem + 1)
+        val itemCount = sections[section].count - startItem
 
         notifySectionItemRangeInserted(SectioningAdapter.IndexPath(section, startItem), itemCount)
         // Every section after the continued one was created by this call.
-        for (i in section + 1 until sections.size) {
+        for (i in section + 1 until loadingSectionIndex) {
             notifySectionInserted(i)
         }
 
@@ -256,11 +258,11 @@ class BookingsListAdapter(context: Context) : SectioningAdapter(), LoadingStateP
         var newSection: BookingSection
         // Today and yesterday get their own day sections. Older bookings are grouped by month,
         // titled with the month name in the default locale.
-        newSection = if (isToday(item.timestamp)) {
+        newSection = if (item.timestamp.isToday()) {
             DayBookingSection(item.timestamp).apply {
                 this.title = todaySectionTitle
             }
-        } else if (isYesterday(item.timestamp)) {
+        } else if (item.timestamp.isYesterday()) {
             DayBookingSection(item.timestamp).apply {
                 this.title = yesterdaySectionTitle
             }
@@ -304,7 +306,7 @@ class BookingsListAdapter(context: Context) : SectioningAdapter(), LoadingStateP
             .forEach { otherBookings += it.items }
 
         // check if the booking already exists before we add it
-        if (considerFutureBookings && item.isFutureBooking()) {
+        if (considerFutureBookings && item.isFutureBooking) {
             if (!futureBookings.any { it.id == item.id }) {
                 futureBookings += item
 
@@ -327,10 +329,10 @@ class BookingsListAdapter(context: Context) : SectioningAdapter(), LoadingStateP
         // The rebuilt list is treated as one page holding every regular booking.
         this.showFirstPage(
                 BookingsPage(
-                        bookings = otherBookings,
-                        futureBookings = futureBookings,
-                        page = 1,
-                        count = otherBookings.size
+                        bookingList = otherBookings,
+                        futureBookingList = futureBookings,
+                        index = 1,
+                        size = otherBookings.size
                 )
         )
     }
@@ -615,7 +617,7 @@ class BookingsListAdapter(context: Context) : SectioningAdapter(), LoadingStateP
         }
 
         val position = getAdapterPosition(indexPath)
-        val totalItems = (0 until numberOfSections).sumBy { this.getNumberOfItemsInSection(it) }
+        val totalItems = (0 until getNumberOfSections()).sumBy { this.getNumberOfItemsInSection(it) }
         // Example: with 50 items and a threshold of 10, position 41 gives 51 > 50 and triggers
         // loading, but position 40 gives 50 and does not.
         return (position + LoadingThreshold) > totalItems

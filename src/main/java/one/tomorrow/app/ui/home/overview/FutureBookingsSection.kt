@@ -7,5 +7,5 @@ internal class FutureBookingsSection : BookingSection() {
     /**
      * The result depends on when this is called, not only on the booking.
      */
-    override fun shouldContain(item: Booking): Boolean = item.timestamp.isInFuture
+    override fun shouldContain(item: Booking): Boolean = item.timestamp.isInFuture()
 }

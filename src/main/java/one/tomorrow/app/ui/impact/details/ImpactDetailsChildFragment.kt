@@ -7,7 +7,7 @@ import one.tomorrow.app.utils.BaseFragment
 
 abstract class ImpactDetailsChildFragment : BaseFragment() {
 
-    abstract fun getCloseButtonColor(): Int
+    abstract val closeButtonColor: Int
 
     abstract fun showNextButton(): Boolean
 

@@ -27,7 +27,7 @@ class InsightsPageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private var insights: UserInsights? = null
 
-    var onCategoryClicked: ((month: Date?, category: BookingCategory, insightType: InsightType) -> Unit)? = null
+    var onCategoryClicked: ((month: Date, category: BookingCategory, insightType: InsightType) -> Unit)? = null
     var onNextMonthClicked: (() -> Unit)? = null
     var onPreviousMonthClicked: (() -> Unit)? = null
 
@@ -246,8 +246,8 @@ class InsightsPageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private fun getSumOf(insights: List<Insight>): Amount? {
         return when {
-            // reduce throws on an empty sequence, so an empty list maps to Amount.`null` instead.
-            insights.isEmpty() -> Amount.`null`
+            // reduce throws on an empty sequence, so an empty list maps to Amount.Null instead.
+            insights.isEmpty() -> Amount.Null
             else -> insights
                 .asSequence()
                 .map { it.amount }

@@ -46,10 +46,10 @@ class InsightsPageFragment : BaseFragment(), InsightsPageView {
 		adapter = InsightsPageAdapter().apply {
 			// Tried in order: target fragment, parent chain, activity; if none is an
 			// InsightsFragment, the click is dropped.
-			setOnNextMonthClicked {
+			onNextMonthClicked = {
 				(targetFragment as? InsightsFragment ?: parentFragment.findParent() ?: activity as? InsightsFragment)?.showNextMonth()
 			}
-			setOnPreviousMonthClicked {
+			onPreviousMonthClicked = {
 				(targetFragment as? InsightsFragment ?: parentFragment.findParent() ?: activity as? InsightsFragment)?.showPreviousMonth()
 			}
 		}
@@ -67,7 +67,7 @@ class InsightsPageFragment : BaseFragment(), InsightsPageView {
 		super.onViewCreated(view, savedInstanceState)
 		binding.recyclerView.let { recyclerView ->
 			recyclerView.adapter = adapter
-			adapter.setOnCategoryClicked { month, category, type ->
+			adapter.onCategoryClicked = { month, category, type ->
 				(targetFragment as? InsightsFragment ?: parentFragment.findParent() ?: activity as? InsightsFragment)?.showInsightsDetails(month, category, type)
 			}
 		}

@@ -52,7 +52,7 @@ class InsightsPageViewModel @Inject constructor(val client: TomorrowClient, val 
     fun setup(month: Date, isFirstMonth: Boolean) {
         this.isFirstMonth.value = isFirstMonth
         // The page counts as the last one when its month is the current calendar month.
-        this.isLastMonth.value = isSame(month, Date(), MONTH)
+        this.isLastMonth.value = month.isSame(Date(), MONTH)
         this.month = month
         requestInsights(false)
     }
@@ -74,10 +74,10 @@ class InsightsPageViewModel @Inject constructor(val client: TomorrowClient, val 
         
         // Expects a bundle written by saveState; a missing month fails this cast.
         month = state.getSerializable("month") as Date
-        isLastMonth.value = isSame(month, Date(), MONTH)
+        isLastMonth.value = month.isSame(Date(), MONTH)
 
         // With no saved insights the page counts as empty until the request finishes.
-        isEmpty.value = insights?.isEmpty() ?: true
+        isEmpty.value = insights?.isEmpty ?: true
 
         requestInsights(false)
     }
@@ -92,8 +92,8 @@ class InsightsPageViewModel @Inject constructor(val client: TomorrowClient, val 
         // The cached result is reused only when it belongs to the same calendar month and no
         // refresh is forced; otherwise a network request is made.
         insights?.also { cachedInsights ->
-            if (isSame(month, cachedInsights.month, MONTH) && !forceUpdate) {
-                isEmpty.value = cachedInsights.isEmpty()
+            if (month.isSame(cachedInsights.month, MONTH) && !forceUpdate) {
+                isEmpty.value = cachedInsights.isEmpty
                 view.showInsights(cachedInsights, isFirstMonth.value ?: false)
 
                 return
@@ -109,10 +109,10 @@ class InsightsPageViewModel @Inject constructor(val client: TomorrowClient, val 
 
                 // Stamping the result with the start of its month lets the cache check above match
                 // it on later requests and after it is restored from state.
-                insights.month = getStartOfMonth(month)
+                insights.month = month.getStartOfMonth()
                 this@InsightsPageViewModel.insights = insights
 
-                isEmpty.value = insights.isEmpty()
+                isEmpty.value = insights.isEmpty
 
                 view.showInsights(insights, isFirstMonth.value ?: false)
             }

@@ -83,7 +83,7 @@ class AddressViewModel @Inject constructor(
             if (response.isSuccess) {
                 val card = response.data!!
                 // The new card goes to the front of the user's card list.
-                user.cards.add(0, card)
+                user.cards = listOf(card) + user.cards
                 // Other listeners learn of the card before navigation moves on.
                 eventHandler.fire(CardCreatedEvent(card))
 

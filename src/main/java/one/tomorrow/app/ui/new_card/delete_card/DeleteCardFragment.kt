@@ -18,7 +18,7 @@ import one.tomorrow.app.utils.extensions.setDefaultSlideLeftAnimation
 
 class DeleteCardFragment : BaseFragment(), DeleteCardView {
 
-	private val screenName = "new_card_delete_card"
+	override val screenName = "new_card_delete_card"
 
 	@Inject lateinit var factory: DeleteCardViewModel.Factory
 	private val model: DeleteCardViewModel by lazy { factory.get(this) }
@@ -37,8 +37,6 @@ class DeleteCardFragment : BaseFragment(), DeleteCardView {
 		}
 
 	}
-
-	override fun getScreenName(): String { return screenName }
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)

@@ -51,9 +51,9 @@ class DeleteCardViewModel @Inject constructor(
 
 		// Only the first card that is not closed is closed. With no such card, nothing happens and
 		// loading stays off.
-		user.cards.firstOrNull { it.isNotClosed() }?.let { card ->
+		user.cards.firstOrNull { it.isNotClosed }?.let { card ->
 			isLoading.set(true)
-			job = launch(Dispatcher.MainThread) {
+			job = launch(Dispatcher.mainThread) {
 				val response = client.closeCard(card.id)
 				if (response.isSuccess) {
 					// a successful response must carry a payload

@@ -46,11 +46,11 @@ class UnpairFragment : FlowStepFragment(), UnpairView {
     override fun showTanScreen(phoneNumber: String) {
         val tanFragment = TanFragment.newInstance(TanType.UnpairPhone, UnpairTanAdapter.getDataBundle(phoneNumber))
         // After the TAN is confirmed, the flow goes on to pairing a new number.
-        tanFragment.setNextStep(PairFragment.newInstance())
+        tanFragment.nextStep = PairFragment.newInstance()
         // The next step must be set before showNextStep. The target fragment is tried first, then
         // the nearest PhonePairingFlow ancestor, then the activity. If none matches, nothing
         // advances.
-        setNextStep(tanFragment)
+        nextStep = tanFragment
 
         ((targetFragment as? PhonePairingFlow) ?: generateSequence(parentFragment) { it.parentFragment }.filterIsInstance<PhonePairingFlow>().firstOrNull() ?: activity as? PhonePairingFlow)?.showNextStep()
     }

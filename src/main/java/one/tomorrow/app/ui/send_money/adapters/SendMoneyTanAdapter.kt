@@ -30,7 +30,7 @@ class SendMoneyTanAdapter : TanAdapter() {
         val response = client.commitTransaction(request)
 
         // The error is set whatever the outcome, before the success check.
-        setError(response.firstError)
+        error = response.firstError
 
         return if (response.isSuccess) {
             // Kept because confirmRequest confirms this transaction rather than the requestId, and
@@ -50,7 +50,7 @@ class SendMoneyTanAdapter : TanAdapter() {
     override suspend fun confirmRequest(client: TomorrowClient, requestId: String, tan: String): Boolean? {
         val response = client.confirmTransaction(transaction ?: return null, tan)
 
-        setError(response.firstError)
+        error = response.firstError
 
         // Stored even when the response is not a success; fireSuccessEvent only checks for
         // non-null.

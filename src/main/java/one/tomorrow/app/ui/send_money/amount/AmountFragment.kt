@@ -46,7 +46,7 @@ class AmountFragment : SendMoneyChildFragment(), AmountView {
 		}
 
 		// Defaults to true when no SendMoneyFlow is found anywhere in the chain.
-		model.setShouldCheckAvailableAmount(flow?.shouldCheckAvailableAmount ?: true)
+		model.shouldCheckAvailableAmount = flow?.shouldCheckAvailableAmount ?: true
 	}
 
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -66,7 +66,7 @@ class AmountFragment : SendMoneyChildFragment(), AmountView {
 
 		// The amount field is the visible one at start; the formula stays hidden.
 		binding.formula.alpha = 0f
-		binding.amount.setOnInvalidCharEntered(model::onInvalidAmountCharEntered)
+		binding.amount.onInvalidCharEntered = model::onInvalidAmountCharEntered
 	}
 
 	override fun onResume() {
@@ -95,7 +95,7 @@ class AmountFragment : SendMoneyChildFragment(), AmountView {
 			alpha = 1f
 			requestFocus()
 			// Puts the cursor after the existing text.
-			setSelection(binding.amount.text.length)
+			setSelection(binding.amount.text?.length ?: 0)
 		}
 	}
 

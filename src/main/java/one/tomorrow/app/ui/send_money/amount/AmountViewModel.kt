@@ -167,7 +167,7 @@ class AmountViewModel @Inject constructor(
             if (whenFormulaNonNull.isEmpty) {
                 // A new formula starts from the amount already entered, so the operator applies to
                 // it.
-                whenFormulaNonNull.value = amountDecimal.toFloat()
+                whenFormulaNonNull.setValue(amountDecimal.toFloat())
             }
             if (whenFormulaNonNull.enterDigit(operator))
                 showFormula()
@@ -176,7 +176,7 @@ class AmountViewModel @Inject constructor(
 
     fun onInvalidAmountCharEntered(c: Char) {
         formula.get()?.let { whenFormulaNonNull ->
-            whenFormulaNonNull.value = amountDecimal.toFloat()
+            whenFormulaNonNull.setValue(amountDecimal.toFloat())
             if (whenFormulaNonNull.enterDigit(c))
                 showFormula()
         }

@@ -22,7 +22,7 @@ class ContactViewHolder(
     /**
      * Placeholder contact until onBindViewHolder sets the real one.
      */
-    val item = ObservableField(Contact.`null`)
+    val item = ObservableField(Contact.Null)
 
     var contactIndex: Int = 0
 

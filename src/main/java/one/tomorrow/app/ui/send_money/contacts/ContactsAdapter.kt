@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import one.tomorrow.app.R
 import one.tomorrow.app.api.tomorrow.dao.Contact
 import one.tomorrow.app.databinding.VClipboardContactHeaderBinding
-import one.tomorrow.app.utils.extensions.getLayoutInflater
+import one.tomorrow.app.utils.extensions.layoutInflater
 import one.tomorrow.app.utils.extensions.grouped
 
 /**
@@ -73,7 +73,7 @@ class ContactsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val context = parent.context
-        val layoutInflater = getLayoutInflater(context)
+        val layoutInflater = context.layoutInflater
 
         return if (viewType == ITEM_TYPE_TITLE) {
             val view = layoutInflater.inflate(R.layout.v_contact_list_header, parent, false)

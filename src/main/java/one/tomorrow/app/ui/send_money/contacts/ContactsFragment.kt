@@ -18,7 +18,7 @@ import one.tomorrow.app.ui.send_money.new_contact.NewContactFragment
 import one.tomorrow.app.utils.SwipeToDeleteCallback
 import one.tomorrow.app.utils.extensions.getIfStateNotSaved
 import one.tomorrow.app.utils.extensions.setDefaultSlideLeftAnimation
-import one.tomorrow.app.utils.extensions.setVisible
+import one.tomorrow.app.utils.extensions.visible
 
 class ContactsFragment : SendMoneyChildFragment(), ContactsView {
 
@@ -44,11 +44,11 @@ class ContactsFragment : SendMoneyChildFragment(), ContactsView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        adapter.setOnContactClicked(model::onContactClicked)
-        adapter.setOnClipboardIbanClicked(model::onClipboardContactClicked)
+        adapter.onContactClicked = model::onContactClicked
+        adapter.onClipboardIbanClicked = model::onClipboardContactClicked
         // A null list shows as empty; every row is rebound on each update.
         model.contacts.observe(this, Observer { contacts ->
-            adapter.setItems(contacts ?: listOf())
+            adapter.items = contacts ?: listOf()
             adapter.notifyDataSetChanged()
         })
         // LiveData delivers only once the fragment is started, so binding is already set by
@@ -80,12 +80,12 @@ class ContactsFragment : SendMoneyChildFragment(), ContactsView {
             binding.recycler.adapter = adapter
             binding.recycler.layoutManager = LinearLayoutManager(view.context)
             // Only ContactViewHolder rows can be deleted; swipes on other row types do nothing.
-            val deleteCallback = SwipeToDeleteCallback(it).apply { setDeleteItem { item -> if (item is ContactViewHolder) model.deleteContactAt(item.contactIndex) } }
+            val deleteCallback = SwipeToDeleteCallback(it).apply { deleteItem = { item -> if (item is ContactViewHolder) model.deleteContactAt(item.contactIndex) } }
             val helper = ItemTouchHelper(deleteCallback)
             helper.attachToRecyclerView(binding.recycler)
             binding.appBar.setExpanded(false)
             // The create frame is hidden while the keyboard is open.
-            binding.utils.setOnKeyboardVisibilityChanged { visible -> binding.createFrame.setVisible(!visible) }
+            binding.utils.onKeyboardVisibilityChanged = { visible -> binding.createFrame.visible = !visible }
         }
     }
 
@@ -117,11 +117,11 @@ class ContactsFragment : SendMoneyChildFragment(), ContactsView {
 
     override fun hideClipboardContact() {
         // Null removes the clipboard row.
-        adapter.setClipboardContact(null)
+        adapter.clipboardContact = null
     }
 
     override fun showClipboardContact(contact: Contact) {
-        adapter.setClipboardContact(contact)
+        adapter.clipboardContact = contact
     }
 
 }

@@ -142,7 +142,7 @@ class ContactsViewModel @Inject constructor(
 
     private fun retrieveContactFromClipboard() {
         // Normalised before validation, e.g. "de12 3456\n" becomes "DE123456".
-        val text = (clipboardApi.string ?: "").removeLineBreaks().removeSpaces().toUpperCase()
+        val text = (clipboardApi.getString() ?: "").removeLineBreaks().removeSpaces().toUpperCase()
 
         // Empty clipboard.
         if (text.isEmpty()) {

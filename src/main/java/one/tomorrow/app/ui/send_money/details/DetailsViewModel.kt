@@ -43,13 +43,13 @@ class DetailsViewModel @Inject constructor(context: Context,
     private var dateSelection = DateSelection.None
 
     private val endDateEmptyString = context.getString(R.string.standing_orders_dates_none)
-    val type = ObservableField<SendMoneyInfo.Type>(info.type)
+    val type = ObservableField<SendMoneyInfo.Type>(info.getType())
 
     /**
      * Order follows Frequency declaration order and fixes spinner positions. Unknown is never
      * offered, and updates also omit Once.
      */
-    val frequencies: List<Frequency> = if (info.isUpdate) Frequency.values().filter { it != Frequency.Unknown && it != Frequency.Once }
+    val frequencies: List<Frequency> = if (info.isUpdate()) Frequency.values().filter { it != Frequency.Unknown && it != Frequency.Once }
                                        else Frequency.values().filter { it != Frequency.Unknown }
 
     val startDateString = ObservableField<String>(info.getStartDateString())
@@ -95,13 +95,13 @@ class DetailsViewModel @Inject constructor(context: Context,
 
         // Outside standing orders the end date is dropped and both labels are refreshed. For
         // standing orders the labels are left as they are.
-        if (!info.isStandingOrder) {
+        if (!info.isStandingOrder()) {
             info.endDate = null
             updateDateStrings()
         }
 
         // Re-read from info after each change, so bindings and proceed() see the current type.
-        type.set(info.type)
+        type.set(info.getType())
     }
 
     fun onStartDateClicked() {
@@ -128,7 +128,7 @@ class DetailsViewModel @Inject constructor(context: Context,
                     DateSelection.Start -> info.startDate = event.date ?: Date()
                     DateSelection.End -> info.endDate = event.date
                 }
-                type.set(info.type)
+                type.set(info.getType())
                 updateDateStrings()
             }
         }

@@ -11,7 +11,7 @@ import one.tomorrow.app.ui.send_money.SendMoneyChildFragment
 import one.tomorrow.app.ui.send_money.amount.AmountFragment
 import one.tomorrow.app.utils.extensions.getIfStateNotSaved
 import one.tomorrow.app.utils.extensions.setDefaultSlideLeftAnimation
-import one.tomorrow.app.utils.extensions.setVisible
+import one.tomorrow.app.utils.extensions.visible
 
 class NewContactFragment : SendMoneyChildFragment(), NewContactView {
     
@@ -48,21 +48,21 @@ class NewContactFragment : SendMoneyChildFragment(), NewContactView {
             // ["@", "#"] becomes "@, #".
             val invalidCharsPretty = invalidChars.reduce { acc, item -> "$acc, $item" }
             binding.nameError.text = getString(R.string.transfer_new_contact_name_invalid_characters, invalidCharsPretty)
-            binding.nameError.setVisible(true)
+            binding.nameError.visible = true
         }
     }
     
     override fun showNameTooLongError() {
         context?.run {
             binding.nameError.text = getString(R.string.global_error_name_too_long)
-            binding.nameError.setVisible(true)
+            binding.nameError.visible = true
         }
     }
     
     override fun showNameTooShortError() {
         context?.run {
             binding.nameError.text = getString(R.string.global_error_name_too_short)
-            binding.nameError.setVisible(true)
+            binding.nameError.visible = true
         }
     }
     

@@ -60,7 +60,7 @@ class NewContactViewModel @Inject constructor(
         if (!isValid) {
             return
         }
-        val contact = Contact(name = name.get() ?: "", iban = cleanIban() ?: "", balance = Amount.Null)
+        val contact = Contact(name = name.get() ?: "", iban = cleanIban() ?: "", amount = Amount.Null)
         this.contact.set(contact)
         // Updated before navigating, so the shared info already holds the new contact.
         info.contact = contact

@@ -78,7 +78,7 @@ class StandingOrderSuccessFragment : SendMoneyChildFragment(), StandingOrderSucc
         // No transaction happens when getIfStateNotSaved yields null.
         fragmentManager.getIfStateNotSaved()?.let {
             FragmentTransactionBuilder(this@StandingOrderSuccessFragment.id, it).apply {
-                setFragment(ChangeCategoryFragment.newInstance(standingOrder = standingOrder))
+                fragment = ChangeCategoryFragment.newInstance(standingOrder = standingOrder)
             }.build()
         }
     }

@@ -123,9 +123,9 @@ class SuccessFragment : SendMoneyChildFragment(), SuccessView {
         // transaction after state is saved.
         fragmentManager.getIfStateNotSaved()?.let {
             val builder = FragmentTransactionBuilder(id, it)
-            builder.setBackStackKey("change_category")
-            builder.setFragment(ChangeCategoryFragment.newInstance(booking))
-            builder.setTransition(FragmentTransactionBuilder.Transition.SlideLeft)
+            builder.backStackKey = "change_category"
+            builder.fragment = ChangeCategoryFragment.newInstance(booking)
+            builder.transition = FragmentTransactionBuilder.Transition.SlideLeft
             builder.build()
         }
     }

@@ -15,7 +15,7 @@ import one.tomorrow.app.utils.extensions.setDefaultSlideLeftAnimation
 /**
  * Shown when sign-up cannot continue; lets the user join the waiting list instead.
  */
-class CannotRegisterFragment : SignUpChildFragment<CannotRegisterView>(), CannotRegisterView {
+class CannotRegisterFragment : SignUpChildFragment(), CannotRegisterView {
 
     override val screenName = "sign_up_cannot_register"
 

@@ -80,7 +80,7 @@ class ConsentFragment : SignUpChildFragment(), ConsentView {
     }
 
     override fun showNextScreen() {
-        setForceNextAnimation(R.anim.slide_left_exit)
+        forceNextAnimation = R.anim.slide_left_exit
         // With a null name and the inclusive flag, every back stack entry is popped, so Back from
         // the check-email screen cannot return into sign-up.
         fragmentManager.ifStateNotSaved?.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)

@@ -62,7 +62,7 @@ class FirstNameViewModel @Inject constructor(
   //
 
   private fun validate() {
-    val nameInvalidChars = getInvalidChars(getFilteredName(), contactCharSet)
+    val nameInvalidChars = getFilteredName().getInvalidChars(contactCharSet)
     // At least two characters after trimming, so " A " is rejected. The invalid-character message
     // is shown even when the name is too short.
     valid.set(getFilteredName().length > 1 && nameInvalidChars.isEmpty())

@@ -58,7 +58,7 @@ class InvitationCodeFragment : SignUpChildFragment(), InvitationCodeView {
 	 * uninitialized lateinit.
 	 */
 	private val model by lazy {
-		factory[this]
+		factory.get(this)
 	}
 
 	// front end

@@ -83,7 +83,7 @@ class LastNameFragment : SignUpChildFragment(), LastNameView {
 
 	@Inject lateinit var factory: LastNameViewModel.Factory
 
-	private val model by lazy { factory[this] }
+	private val model by lazy { factory.get(this) }
 
 	// front end
 

@@ -61,7 +61,7 @@ class OccupationFragment : SignUpChildFragment(), OccupationView, AdapterView.On
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Inflated straight into the root binding's content container.
-        binding = FSignUpOccupationBinding.inflate(layoutInflater, getRootBinding().content, true)
+        binding = FSignUpOccupationBinding.inflate(layoutInflater, rootBinding.content, true)
         binding.model = model
         binding.occupation.adapter = adapter
         // The placeholder position is past the end of model.values, so selecting it clears the

@@ -27,7 +27,7 @@ class TaxCountryViewModel @Inject constructor(context: Context,
      */
     private val countriesByLowerName: Map<String, Country> = countriesByName.mapKeys { it.key.toLowerCase() }
 
-    val taxId: ObservableField<String> = ObservableField(info.taxId)
+    val taxId: ObservableField<String> = ObservableField<String>(info.taxId)
     val country: ObservableField<String> = ObservableField<String>()
     val countryIso: ObservableField<String?> = ObservableField<String?>()
     /**

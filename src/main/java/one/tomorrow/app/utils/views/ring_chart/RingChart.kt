@@ -12,13 +12,13 @@ class RingChart @JvmOverloads constructor(context: Context, attrs: AttributeSet?
 
     private val binding = VRingChartBinding.inflate(LayoutInflater.from(context), this, true).apply {
         // The chart reports the selected index, or null when nothing is selected.
-        chart.setOnSelectionChangeCallback(::onSelectionChanged)
+        chart.onSelectionChangeCallback = ::onSelectionChanged
     }
 
     var adapter: RingChartAdapter? = null
         set(value) {
             field = value
-            binding.chart.setAdapter(value)
+            binding.chart.adapter = value
             // The adapter's notifyDataSetChanged then reaches this view.
             value?.dataObserver = this
         }

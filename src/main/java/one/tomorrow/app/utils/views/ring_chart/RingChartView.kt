@@ -1,6 +1,7 @@
 package one.tomorrow.app.utils.views.ring_chart
 
 import android.animation.AnimatorSet
+import android.animation.TimeInterpolator
 import android.animation.ValueAnimator
 import android.annotation.SuppressLint
 import android.content.Context
@@ -33,14 +34,14 @@ class RingChartView : View, RingChartAdapter.ChartDataObserver {
     var adapter: RingChartAdapter? = null
         set(value) {
             field = value
-            value?.setDataObserver(this)
+            value?.dataObserver = this
             notifyDataSetChanged()
         }
     var onSelectionChangeCallback: ((selectedItem: Int?) -> Unit)? = null
 
     // PRIVATE PROPERTIES
-    private val width: Float
-    private val margin: Float
+    private var width: Float = 0f
+    private var margin: Float = 0f
     private val inactiveColor: Int
 
     private var radiusInner: Float = 0.0f
@@ -266,7 +267,7 @@ class RingChartView : View, RingChartAdapter.ChartDataObserver {
 
     private fun getScaleAnimator(wrapper: ItemWrapper, destScale: Float): ValueAnimator {
         // The slice overshoots when growing and anticipates when shrinking.
-        val interpolator = if (destScale > wrapper.scale) OvershootInterpolator() else AnticipateInterpolator()
+        val interpolator: TimeInterpolator = if (destScale > wrapper.scale) OvershootInterpolator() else AnticipateInterpolator()
         return ValueAnimator.ofFloat(wrapper.scale, destScale).apply {
             this.interpolator = interpolator
             addUpdateListener {
@@ -310,7 +311,7 @@ class RingChartView : View, RingChartAdapter.ChartDataObserver {
         icons.clear()
         adapter?.let {
             it.getItemCount().let { itemCount ->
-                (0 until itemCount).forEach { index -> icons[index] = it.getItemBitmap(index, context) }
+                (0 until itemCount).forEach { index -> it.getItemBitmap(index, context)?.let { bitmap -> icons[index] = bitmap } }
             }
         }
     }

@@ -87,7 +87,7 @@ class ChangePasswordViewModel @Inject constructor(
                     .appendQueryParameter("login", user.userName)
                     .appendQueryParameter("password", newPassword.get())
                     .toString()
-            preferences.setCredentials(encryption.encode(credentials))
+            preferences.credentials = encryption.encode(credentials)
         }
     }
 

@@ -29,7 +29,7 @@ class ServiceSettingsFragment : BaseFragment(), ServiceSettingsView {
   /**
    * Resolved on first use, so factory must already be injected when onCreateView reads it.
    */
-  private val model by lazy { factory.get<ServiceSettingsViewModel>(this) }
+  private val model by lazy { factory.get(this) }
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
     binding = FServiceSettingsBinding.inflate(inflater, container, false)

@@ -47,7 +47,7 @@ class UserProfileFragment : BaseFragment(), UserProfileView {
         this.binding = binding
 
         val view = binding.root
-        binding.toolbar.initializeToolbar()
+        initializeToolbar(binding.toolbar)
         return view
     }
 

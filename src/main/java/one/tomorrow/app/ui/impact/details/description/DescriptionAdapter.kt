@@ -6,7 +6,7 @@ import android.view.ViewGroup
 
 import one.tomorrow.app.api.tomorrow.dao.ImpactDescription
 import one.tomorrow.app.databinding.VImpactDetailsDescriptionItemBinding
-import one.tomorrow.app.utils.extensions.getLayoutInflater
+import one.tomorrow.app.utils.extensions.layoutInflater
 
 class DescriptionAdapter : RecyclerView.Adapter<ItemViewHolder>() {
     var items : List<ImpactDescription> = listOf()
@@ -18,7 +18,7 @@ class DescriptionAdapter : RecyclerView.Adapter<ItemViewHolder>() {
     override fun getItemCount(): Int = items.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
-        val inflater = parent.context.getLayoutInflater()
+        val inflater = parent.context.layoutInflater
         val binding = VImpactDetailsDescriptionItemBinding.inflate(
                 inflater, parent, false
         )

@@ -55,7 +55,7 @@ class DescriptionFragment: ImpactDetailsChildFragment() {
         project?.let { adapter.items = it.description }
     }
 
-    override fun getCloseButtonColor(): Int {
+    override val closeButtonColor: Int get() {
         // Falls back to -1 when the fragment is not attached and has no context.
         return context?.let { ContextCompat.getColor(it, R.color.tomorrowGreen) } ?: -1
     }

@@ -62,7 +62,7 @@ class GalleryFragment: ImpactDetailsChildFragment(), GalleryView {
         }
     }
 
-    override fun getCloseButtonColor(): Int = -1
+    override val closeButtonColor: Int get() = -1
 
     override fun showNextButton(): Boolean = false
 

@@ -33,7 +33,7 @@ class GalleryViewModel @Inject constructor(
         this.page.value = page
         // The image is only preloaded into Glide's cache here. This model listens for the load to
         // end so it can clear isLoading.
-        GlideApp.with(context).load(page.imageUrl).addListener(this).preload()
+        GlideApp.with(context).load(page.imageUrl).listener(this).preload()
     }
 
     override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {

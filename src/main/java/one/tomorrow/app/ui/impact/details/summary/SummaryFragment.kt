@@ -44,7 +44,7 @@ class SummaryFragment : ImpactDetailsChildFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Without a project argument nothing is bound, so the views keep whatever the layout
         // defines.
-        getProject()?.let { project ->
+        project?.let { project ->
             binding.project = project
             // Areas fill the three slots by position; with fewer than three areas the later slots
             // are null instead of throwing.

@@ -49,7 +49,7 @@ class ThankYouFragment : ImpactDetailsChildFragment(), ThankYouView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getProject()?.let { project ->
+        project?.let { project ->
             binding.message.text = project.epilogue
             // The Drawable? cast picks the overload without a callback; a bare null would not
             // resolve.

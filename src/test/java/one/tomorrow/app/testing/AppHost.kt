@@ -1,0 +1,140 @@
+package one.tomorrow.app.testing
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+
+import java.time.Duration
+
+import android.support.v4.app.Fragment
+
+import one.tomorrow.app.R
+import one.tomorrow.app.ui.MainActivity
+
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowBuild
+
+import standin.backend.BankServer
+
+/**
+ * The host of the app in tests and in the start: the Robolectric device set up like a physical phone, the stand-in
+ * bank on loopback, and the real MainActivity (the build puts the stand-in `secrets` library on java.library.path).
+ */
+class AppHost : ExternalResource() {
+
+    lateinit var server: BankServer
+        private set
+    lateinit var controller: ActivityController<MainActivity>
+        private set
+    val activity: MainActivity get() = controller.get()
+
+    override fun before() {
+        setUpPhone()
+        server = BankServer.start(0)
+        System.setProperty("tomorrow.baseUrl", server.baseUrl())
+        System.setProperty("tomorrow.documentsUrl", server.baseUrl())
+    }
+
+    override fun after() {
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+        server.stop()
+    }
+
+    /** Starts (or, after a first start, restarts) MainActivity as the launcher does, and lets it settle. */
+    fun launch(): MainActivity {
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        return activity
+    }
+
+    /** The screen MainActivity shows: the fragment in its content frame. */
+    fun screen(): Fragment? = activity.supportFragmentManager.findFragmentById(R.id.content)
+
+    /** Runs what is due on the main thread, and lets a little time pass for the background threads. */
+    fun idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+    }
+
+    /** Waits (at most [timeoutMs] of real time) until [condition] holds, running the main thread meanwhile. */
+    fun waitUntil(what: String, timeoutMs: Long = 15000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            idle()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) {
+                throw AssertionError("timed out waiting for $what; on screen: ${visibleTexts()}")
+            }
+            Thread.sleep(10)
+        }
+    }
+
+    fun waitForText(text: String, timeoutMs: Long = 15000) =
+            waitUntil("\"$text\"", timeoutMs) { findText(text) != null }
+
+    /** The texts of the shown text views (and hints of empty fields), in the order of the view tree. */
+    fun visibleTexts(): List<String> = shownViews().mapNotNull {
+        when {
+            it is EditText && it.text.isNullOrEmpty() -> it.hint?.toString()
+            it is TextView -> it.text?.toString()
+            else -> null
+        }
+    }.filter { it.isNotBlank() }
+
+    fun findText(text: String): TextView? =
+            shownViews().filterIsInstance<TextView>().lastOrNull { it.text?.toString() == text }
+
+    /** Taps the shown view whose text is [text] (or its nearest clickable parent). */
+    fun tap(text: String) {
+        var view: View? = findText(text) ?: throw AssertionError("no \"$text\" on screen: ${visibleTexts()}")
+        while (view != null && !view.isClickable) view = view.parent as? View
+        (view ?: throw AssertionError("\"$text\" is not clickable")).performClick()
+        idle()
+    }
+
+    fun tap(id: Int) {
+        val view = activity.findViewById<View>(id) ?: throw AssertionError("no view ${name(id)}")
+        view.performClick()
+        idle()
+    }
+
+    /** Types into the shown text field with the id, as a keyboard would (replacing what is there). */
+    fun type(id: Int, text: String) {
+        val field = shownViews().filterIsInstance<EditText>().lastOrNull { it.id == id }
+                ?: throw AssertionError("no field ${name(id)} on screen")
+        field.requestFocus()
+        field.setText(text)
+        idle()
+    }
+
+    private fun name(id: Int) = activity.resources.getResourceEntryName(id)
+
+    private fun shownViews(): List<View> {
+        val result = ArrayList<View>()
+        fun walk(view: View) {
+            if (!view.isShown) return
+            result.add(view)
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return result
+    }
+
+    companion object {
+        /** A phone as a person has it: Robolectric's default device reads as an emulator. */
+        fun setUpPhone() {
+            ShadowBuild.setFingerprint("google/blueline/blueline:9/PQ3A.190801.002/5670241:user/release-keys")
+            ShadowBuild.setManufacturer("Google")
+            ShadowBuild.setBrand("google")
+            ShadowBuild.setDevice("blueline")
+            ShadowBuild.setProduct("blueline")
+            ShadowBuild.setModel("Pixel 3")
+        }
+
+    }
+}
