@@ -21,7 +21,7 @@ public class IDnowSDK {
     public enum ConnectionType { LONG_POLLING }
 
     private static final IDnowSDK instance = new IDnowSDK();
-    private static boolean loggingEnabled = true;
+    private static boolean loggingEnabled = true;  // the stand-in logs nothing either way
     private Activity activity;
     private String companyId;
 
@@ -30,9 +30,6 @@ public class IDnowSDK {
     }
 
     public void initialize(Activity activity, String companyId) {
-        if (companyId == null || companyId.isEmpty()) {
-            throw new IllegalArgumentException("companyId is empty");
-        }
         this.activity = activity;
         this.companyId = companyId;
     }

@@ -12,6 +12,8 @@ import android.support.v4.app.Fragment
 
 import one.tomorrow.app.R
 import one.tomorrow.app.ui.MainActivity
+import one.tomorrow.app.ui.home.HomeFragment
+import one.tomorrow.app.ui.login.LoginFragment
 
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
@@ -20,6 +22,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowBuild
 
 import standin.backend.BankServer
+import standin.backend.Seed
 
 /**
  * The host of the app in tests and in the start: the Robolectric device set up like a physical phone, the stand-in
@@ -103,16 +106,39 @@ class AppHost : ExternalResource() {
         idle()
     }
 
-    /** Types into the shown text field with the id, as a keyboard would (replacing what is there). */
+    /** Types into the shown text field with the id (or the field inside the view with the id), replacing its text. */
     fun type(id: Int, text: String) {
-        val field = shownViews().filterIsInstance<EditText>().lastOrNull { it.id == id }
-                ?: throw AssertionError("no field ${name(id)} on screen")
+        val view = shownViews().lastOrNull { it.id == id } ?: throw AssertionError("no field ${name(id)} on screen")
+        val field = view as? EditText ?: descendants(view).filterIsInstance<EditText>().firstOrNull()
+                ?: throw AssertionError("${name(id)} holds no text field")
         field.requestFocus()
         field.setText(text)
         idle()
     }
 
+    /** Logs in on the login screen (reached from the start) with the given credentials. */
+    fun logIn(username: String, password: String) {
+        waitUntil("the login form") { screen() is LoginFragment && activity.findViewById<View>(R.id.login)?.isShown == true }
+        type(R.id.login, username)
+        type(R.id.password, password)
+        tap(R.id.submit2)
+    }
+
+    /** Starts the app past the teaser and logs in as a seed user of the stand-in bank; waits for the home screen. */
+    fun launchLoggedIn(username: String = Seed.USER, password: String = Seed.PASSWORD): MainActivity {
+        launch()
+        waitForText(activity.getString(R.string.login_login))
+        tap(activity.getString(R.string.login_login))
+        logIn(username, password)
+        waitUntil("the home screen") { screen() is HomeFragment }
+        return activity
+    }
+
     private fun name(id: Int) = activity.resources.getResourceEntryName(id)
+
+    private fun descendants(view: View): List<View> =
+            if (view is ViewGroup) (0 until view.childCount).flatMap { listOf(view.getChildAt(it)) + descendants(view.getChildAt(it)) }
+            else emptyList()
 
     private fun shownViews(): List<View> {
         val result = ArrayList<View>()

@@ -88,8 +88,10 @@ class CardSettingsViewModel @Inject constructor(
     fun onPageSelected(index: Int) {
         // With no cards, or an index past the end, the call returns and the current selection
         // stays as it is.
-        if (index >= user.cards.size) return
-        user.cards[index].let { card ->
+        // The index is a page of the pager, which shows only the cards that are not closed.
+        val cards = user.cards.filter(Card::isNotClosed)
+        if (index >= cards.size) return
+        cards[index].let { card ->
             selectedCard.value = card
             cardStatus.value = card.status
         }

@@ -358,8 +358,10 @@ class BookingsListAdapter(context: Context) : SectioningAdapter(), LoadingStateP
         for ((i, b) in futureBookingsSection.items.withIndex()) {
             if (b.id == bookingId) {
                 futureBookingsSection.items.removeAt(i)
-                // The future section sits at index 0 once showFirstPage has run.
-                notifySectionItemRemoved(SectioningAdapter.IndexPath(0, i))
+                // The future section sits at index 0 once showFirstPage has run. Its header goes
+                // with its last booking.
+                if (futureBookingsSection.items.isEmpty()) notifyItemRangeRemoved(0, 2)
+                else notifySectionItemRemoved(SectioningAdapter.IndexPath(0, i))
                 return
             }
         }

@@ -69,7 +69,7 @@ class CitizenshipViewModel @Inject constructor(
         })
 
         // Prefills from the stored iso. A missing or unknown iso leaves the field empty.
-        val foundCountry = countriesByIso[info.citizenshipCountryIso]?.nameResourceId
+        val foundCountry = countriesByIso[info.citizenshipCountryIso]?.nationalityResourceId
         if (foundCountry != null){
             country.set(context.getString(foundCountry))
         } else {
