@@ -347,8 +347,7 @@ class HomeFragment : BaseFragment(), HomeView, FullscreenFlowManager {
         childFragmentManager?.ifStateNotSaved?.let { fragmentManager ->
             with(fragmentManager.beginTransaction()) {
                 setSlideUpAnimation()
-                // Added without a back stack entry, so showFragment's pop leaves this flow in the
-                // container, hidden rather than removed.
+                addToBackStack("new_card")
                 replace(R.id.fullscreenFlowContainer, NewCardFragment.newInstance(fee, false))
                 commit()
             }

@@ -4,6 +4,8 @@ import android.preference.PreferenceManager
 import java.util.UUID
 import kotlinx.coroutines.experimental.runBlocking
 import one.tomorrow.app.api.events.TomorrowEventHandler
+import one.tomorrow.app.api.tomorrow.dao.Amount
+import one.tomorrow.app.api.tomorrow.dao.SendMoneyRequest
 import one.tomorrow.app.testing.AppHost
 import one.tomorrow.app.utils.TomorrowPreferences
 import one.tomorrow.app.utils.TomorrowTracker
@@ -52,6 +54,30 @@ class TomorrowClientImplTest {
             val user = client.getUser()
             assertTrue(user.isSuccess)
             assertEquals(Seed.USER, user.data!!.userName)
+        }
+    }
+
+    @Test
+    fun aTransferIsBookedOnlyWithTheTanSentToThePairedPhone() {
+        runBlocking {
+            val client = newClient()
+            client.initialize()
+            client.login(Seed.USER, Seed.PASSWORD, UUID.randomUUID().toString())
+
+            val request = SendMoneyRequest(UUID.randomUUID().toString(), "Ben Beispiel", host.server.bank().iban(Seed.RECEIVER),
+                    "", Amount(1234, currencyCode = "EUR"), "Lunch", "")
+            val transaction = client.commitTransaction(request)
+            assertTrue(transaction.isSuccess)
+            val tan = host.server.outbox().lastCode(Seed.PHONE)
+
+            val wrong = client.confirmTransaction(transaction.data!!, if (tan == "000000") "000001" else "000000")
+            assertFalse(wrong.isSuccess)
+            assertFalse(client.getBookings(1, 50).data!!.bookings.any { it.description == "Lunch" })
+
+            val booking = client.confirmTransaction(transaction.data!!, tan)
+            assertTrue(booking.isSuccess)
+            assertEquals(-1234L, booking.data!!.amount.value)
+            assertTrue(client.getBookings(1, 50).data!!.bookings.any { it.description == "Lunch" })
         }
     }
 

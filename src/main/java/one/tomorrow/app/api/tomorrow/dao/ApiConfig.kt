@@ -12,5 +12,6 @@ data class ApiConfig(
         @SerializedName("idnow_company_id") val idnowCompanyId: String = "",
         @SerializedName("minimum_app_version_android") val minimumAppVersionString: String = ""
 ) {
-    val minimumAppVersion = BuildVersion(minimumAppVersionString)
+    // A getter: Gson fills the fields after the constructor has run, so an initializer would read "".
+    val minimumAppVersion get() = BuildVersion(minimumAppVersionString)
 }

@@ -91,6 +91,8 @@ class AccountOverviewViewModel @Inject internal constructor(
             page = 1
 
             requestMarketingMessage()
+            // The header is chosen in requestAccount, so the marketing message has to be there first.
+            marketingMessageJob?.join()
             requestAccount()
 
             requestBookings(view::showFirstBookingsPage)

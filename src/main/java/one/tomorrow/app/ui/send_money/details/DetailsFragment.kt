@@ -91,8 +91,7 @@ class DetailsFragment: SendMoneyChildFragment(), DetailsView {
         // Nothing is shown when ifStateNotSaved yields null.
         fragmentManager.ifStateNotSaved?.run {
             beginTransaction().apply {
-                // Only the TAN step goes on the back stack, so Back returns here from it but not
-                // from the date pickers.
+                // Back from the TAN step returns here.
                 addToBackStack("tan")
                 setDefaultSlideLeftAnimation()
                 // id is this fragment's own container, so the TAN screen takes its place.
@@ -110,6 +109,7 @@ class DetailsFragment: SendMoneyChildFragment(), DetailsView {
                     // Passes today where the end picker passes the start date. The picked date
                     // comes back as a DateSelectedEvent handled by the view model.
                     replace(id, SelectDateFragment.newInstance(title, currentStartDate, Date(), null, false))
+                    addToBackStack("select_date")
                 }.commit()
             }
         }
@@ -123,6 +123,7 @@ class DetailsFragment: SendMoneyChildFragment(), DetailsView {
                     setSlideUpAnimation()
                     // With no end date set yet, the picker opens on today.
                     replace(id, SelectDateFragment.newInstance(title, currentEndDate ?: Date(), currentStartDate, null, true))
+                    addToBackStack("select_date")
                 }.commit()
             }
         }
