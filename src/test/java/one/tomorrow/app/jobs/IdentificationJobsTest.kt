@@ -1,6 +1,5 @@
 package one.tomorrow.app.jobs
 
-import android.app.Activity
 import android.content.Intent
 import android.support.v4.app.Fragment
 import android.support.v4.app.FragmentManager
@@ -317,7 +316,8 @@ class IdentificationJobsTest {
     }
 
     /**
-     * Job 10: an identified customer who gave no tax ID at sign-up is asked for it at login; a German tax ID with digits
+     * Job 10: an identified customer who gave no tax ID at sign-up is asked for it at login (closing the question
+     * leads back to the login); a German tax ID with digits
      * missing is refused, the completed one is kept by the bank and the home screen follows.
      */
     @Test
@@ -327,6 +327,11 @@ class IdentificationJobsTest {
         customer(email, "", identified = true)
         assertEquals("ENTER_TAX", status(email))
         host.logIn(email, "pass-word-22")
+        waitFor(TaxInfoMissingFragment::class.java)
+        host.tap(R.id.closeButton)
+        host.waitUntil("the login screen, which knows her") { host.screen() is LoginFragment && host.findText("Dora") != null }
+        host.type(R.id.password, "pass-word-22")
+        host.tap("Log in")
         waitFor(TaxInfoMissingFragment::class.java)
         host.tap("Enter tax ID")
 

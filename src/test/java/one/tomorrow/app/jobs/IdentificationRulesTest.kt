@@ -25,6 +25,8 @@ import one.tomorrow.app.api.tomorrow.dao.User
 import one.tomorrow.app.api.tomorrow.dao.UserBackendStatus
 import one.tomorrow.app.ui.IdNowActivity
 import one.tomorrow.app.ui.account_validation.AccountValidationInfo
+import one.tomorrow.app.ui.account_validation.AccountValidationView
+import one.tomorrow.app.ui.account_validation.AccountValidationViewModel
 import one.tomorrow.app.ui.account_validation.address.AddressView
 import one.tomorrow.app.ui.account_validation.address.AddressViewModel
 import one.tomorrow.app.ui.account_validation.id_scan.IdScanView
@@ -36,6 +38,7 @@ import one.tomorrow.app.ui.account_validation.issuing_date.IssuingDateViewModel
 import one.tomorrow.app.ui.account_validation.wait_for_validation.WaitForValidationView
 import one.tomorrow.app.ui.account_validation.wait_for_validation.WaitForValidationViewModel
 import one.tomorrow.app.utils.Countries
+import one.tomorrow.app.utils.Preferences
 import one.tomorrow.app.utils.Tracking
 import one.tomorrow.app.utils.alert.StaticAlert
 
@@ -83,6 +86,19 @@ class IdentificationRulesTest {
     private val context get() = RuntimeEnvironment.application
 
     private fun countryName(iso: String) = context.getString(Countries.byIso[iso]!!.nameResourceId)
+
+    @Test
+    fun theFlowStartsWithTheStepsTheWaitOrTheCardOrder() {
+        fun start(status: UserBackendStatus, finished: Boolean = false) =
+                AccountValidationViewModel(fake<Preferences>(), fake<Tracking>(), User(userBackendStatus = status), fake<AccountValidationView>())
+                        .showInitialFragment(finished)
+        start(UserBackendStatus.Identification)
+        start(UserBackendStatus.IdentificationRevoked)
+        start(UserBackendStatus.IdentificationPending)
+        start(UserBackendStatus.IdentificationPending, finished = true)
+        assertEquals(listOf("showStepsScreen", "showStepsScreen", "showWaitForValidationScreen", "showCreateCardScreen"),
+                names().filter { it.startsWith("show") })
+    }
 
     @Test
     fun theDocumentDecidesBetweenIdScanAndProofOfAddress() {

@@ -8,7 +8,6 @@ import android.content.IntentFilter
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
-import android.support.v4.app.Fragment
 import android.support.v4.app.FragmentManager
 import android.support.v7.widget.SwitchCompat
 import android.view.KeyEvent
@@ -125,13 +124,6 @@ class MoreJobsTest {
         }
     }
 
-    private fun debugTax(tag: String) {
-        fun walk(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + walk(it.childFragmentManager) }
-        val f = walk(host.activity.supportFragmentManager).first { it is TaxInfoFragment }
-        val model = (f.javaClass.getDeclaredField("model\$delegate").apply { isAccessible = true }.get(f) as Lazy<*>).value as one.tomorrow.app.ui.tax_info.TaxInfoViewModel
-        System.out.println("DBG $tag taxId=[${model.taxId.value}] country=[${model.taxCountry.value}] info=${model.taxInfo} err=${model.showTaxIdError.value}")
-    }
-
     private fun enterTan(phone: String) {
         waitFor(TanFragment::class.java)
         host.waitUntil("a TAN for $phone") { host.server.outbox().lastCode(phone) != null }
@@ -164,6 +156,10 @@ class MoreJobsTest {
         return (0 until list.adapter.count).map { list.adapter.getItem(it).toString() }
     }
 
+    /** Robolectric gives each test new app folders, but FileProvider keeps the roots of the first one (static cache). */
+    private fun forgetFileProviderRoots() =
+            (android.support.v4.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+
     private fun nextStartedActivity(): Intent? = shadowOf(host.activity.application).nextStartedActivity
 
     /** Job 37: the free cash withdrawals of this month, as the bank counts them. */
@@ -171,12 +167,10 @@ class MoreJobsTest {
     fun accountSettingsShowTheFreeCashWithdrawalsOfTheMonth() {
         host.launchLoggedIn()
         open("Account")
-        val used = host.server.bank().let { bank ->
-            val month = java.time.YearMonth.now()
-            (field(field(bankUser(), "account")!!, "bookings") as List<*>).count {
-                field(it!!, "category_id") == "CAT_103" && (field(field(it, "amount")!!, "value") as Long) < 0 &&
-                        java.time.YearMonth.from((field(it, "timestamp") as java.time.Instant).atZone(java.time.ZoneId.systemDefault())) == month
-            }
+        val month = java.time.YearMonth.now()
+        val used = (field(field(bankUser(), "account")!!, "bookings") as List<*>).count {
+            field(it!!, "category_id") == "CAT_103" && (field(field(it, "amount")!!, "value") as Long) < 0 &&
+                    java.time.YearMonth.from((field(it, "timestamp") as java.time.Instant).atZone(java.time.ZoneId.systemDefault())) == month
         }
         host.waitForText(text(R.string.account_settings_cash_withdrawal_counter_description, used, 3))
     }
@@ -184,6 +178,7 @@ class MoreJobsTest {
     /** Job 38: a month's statement from the bank shown as PDF, cached, and shared through the FileProvider. */
     @Test
     fun statementOfLastMonthIsShownAndShared() {
+        forgetFileProviderRoots()
         host.launchLoggedIn()
         open("Account", "Account statements")
         val lastMonth = Calendar.getInstance().apply { add(Calendar.MONTH, -1) }
@@ -261,6 +256,7 @@ class MoreJobsTest {
     /** Job 11: without a mail app an alert; with one, the feedback mail to support with the log attached. */
     @Test
     fun feedbackMailCarriesTheLog() {
+        forgetFileProviderRoots()
         host.launchLoggedIn()
         open("Service")
         val feedback = text(R.string.service_feedback_title)
@@ -277,8 +273,7 @@ class MoreJobsTest {
         while (nextStartedActivity() != null) Unit
         waitForAlertToClose()
         host.tap(feedback)
-        val send = (nextStartedActivity() ?: throw AssertionError("no mail; alert: " + host.activity.findViewById<TextView>(R.id.alertTitle).text + " " +
-                try { one.tomorrow.app.utils.Share.getSendEmailIntent(host.activity, "", "", "x", "t", host.activity.tracking.getLogFile(host.activity)); "ok" } catch (e: Exception) { e.toString() + " " + host.activity.tracking.getLogFile(host.activity) }))
+        val send = (nextStartedActivity() ?: throw AssertionError("no mail; alert: " + host.activity.findViewById<TextView>(R.id.alertTitle).text))
                 .getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
         assertEquals(listOf("support@service.example"), send.getStringArrayExtra(Intent.EXTRA_EMAIL).toList())
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("App: "))
@@ -373,12 +368,10 @@ class MoreJobsTest {
         host.waitUntil("the tax info from the bank") { host.activity.findViewById<View>(R.id.taxIdGroups).isShown }
         Thread.sleep(500)
         keys(R.id.taxIdGroups, "\u0016".repeat(11) + "\b".repeat(11) + "9876543210")
-        debugTax("after 10")
         host.tap(R.id.submit)
         host.waitUntil("the format error") { host.activity.findViewById<View>(R.id.taxIdError).isShown }
 
         keys(R.id.taxIdGroups, "9")
-        debugTax("after 11")
         host.tap(R.id.submit)
         waitForAlert(text(R.string.settings_change_tax_id_success))
         assertEquals("98765432109", field(bankUser(), "taxNumber"))

@@ -15,6 +15,7 @@ import one.tomorrow.app.api.tomorrow.dao.Account
 import one.tomorrow.app.api.tomorrow.dao.AccountInfo
 import one.tomorrow.app.api.tomorrow.dao.Booking
 import one.tomorrow.app.api.tomorrow.dao.BookingCategory
+import one.tomorrow.app.api.tomorrow.dao.BookingKind
 import one.tomorrow.app.api.tomorrow.dao.BookingsPage
 import one.tomorrow.app.api.tomorrow.dao.Card
 import one.tomorrow.app.api.tomorrow.dao.CardStatus
@@ -34,13 +35,14 @@ import one.tomorrow.app.utils.Preferences
 import one.tomorrow.app.utils.alert.StaticAlert
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The rules under jobs 12, 14 and 15: which overview header shows, the category change, the details' errors. */
+/** The rules under jobs 12 to 15: which overview header shows, the category change, the details' errors. */
 @RunWith(RobolectricTestRunner::class)
 class OverviewRulesTest {
 
@@ -63,6 +65,22 @@ class OverviewRulesTest {
         assertEquals(listOf<String>(), headersFor(user()))
 
         assertEquals(listOf("showConnectionError()"), headersFor(User(taxId = "1")).filter { it.startsWith("show") && !it.startsWith("showFirst") })
+    }
+
+    @Test
+    fun overviewSharesTheIbanOnlyOnceLoadedAndOpensEachKindOfBooking() {
+        headersFor(user(), idle = false)
+        val model = models.last() as AccountOverviewViewModel
+        model.onShareClicked()                                  // the account has not loaded yet: nothing
+        idle()
+        calls.clear()
+        model.onShareClicked()
+        model.onBookingClicked(Booking(id = "so1", kind = BookingKind.StandingOrder))
+        model.onBookingClicked(Booking(id = "to1", kind = BookingKind.TimedOrder))
+        model.onBookingClicked(Booking(id = "b1", kind = BookingKind.Reservation))
+        assertEquals(listOf("shareText(DE02\u00a01001\u00a00010\u00a04711\u00a00000\u00a001)", "showStandingOrderDetails(so1)",
+                "showTimedOrderDetails(to1)"), calls.take(3))
+        assertTrue(calls[3].startsWith("showBookingDetails(Booking(") && calls[3].contains("id=b1"))
     }
 
     @Test
@@ -114,7 +132,10 @@ class OverviewRulesTest {
     private fun user(taxId: String? = "12345678901", daysSinceSignUp: Int = 10) = User(taxId = taxId,
             accountInfos = listOf(AccountInfo("a1", Date(System.currentTimeMillis() - daysSinceSignUp * 86400000L), "BANK")))
 
-    private fun headersFor(user: User, cards: List<Card> = listOf(Card("c1", CardStatus.Active, CardType.VisaDebit))): List<String> {
+    private val models = mutableListOf<Any>()
+
+    private fun headersFor(user: User, cards: List<Card> = listOf(Card("c1", CardStatus.Active, CardType.VisaDebit)),
+                           idle: Boolean = true): List<String> {
         calls.clear()
         answers["getMarketingMessage"] = ApiResponse(data = MarketingMessage("New", "offer"))
         answers["getAccount"] = ApiResponse(data = Account(iban = "DE02100100104711000001"))
@@ -122,8 +143,8 @@ class OverviewRulesTest {
         answers["getBookings"] = ApiResponse(data = BookingsPage())
         val constructor = AccountOverviewViewModel::class.java.declaredConstructors.first()
         constructor.newInstance(fake(TomorrowClient::class.java), fake(EventHandler::class.java), fake(Preferences::class.java), user,
-                fake(AccountOverviewView::class.java))
-        idle()
+                fake(AccountOverviewView::class.java)).let { models.add(it) }
+        if (idle) idle()
         return calls.filter { it.startsWith("show") && it != "showFirstBookingsPage(page)" }
     }
 

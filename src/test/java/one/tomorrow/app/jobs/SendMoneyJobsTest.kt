@@ -178,6 +178,7 @@ class SendMoneyJobsTest {
         host.waitForText("Ben Muster")
         keys(R.id.edit, "ben")
         host.waitUntil("the filter") { host.findText("Carla Extern") == null }
+        host.waitForText("Ben Muster")
         host.tap("Ben Muster")
         waitFor(AmountFragment::class.java)
         tapId(R.id.submit)                       // 0 is no amount: the flow stays
@@ -328,6 +329,7 @@ class SendMoneyJobsTest {
     fun createStandingOrder() {
         host.launchLoggedIn()
         openTransfer()
+        host.waitForText("Ben Muster")
         host.tap("Ben Muster")
         waitFor(AmountFragment::class.java)
         keys(R.id.amount, "15")
@@ -415,6 +417,7 @@ class SendMoneyJobsTest {
     fun rateAfterTransfer() {
         host.launchLoggedIn()
         openTransfer()
+        host.waitForText("Ben Muster")
         host.tap("Ben Muster")
         waitFor(AmountFragment::class.java)
         keys(R.id.amount, "1")

@@ -38,6 +38,7 @@ import one.tomorrow.app.ui.sign_up.occupation.OccupationFragment
 import one.tomorrow.app.ui.sign_up.password.PasswordFragment
 import one.tomorrow.app.ui.sign_up.tax_country.TaxCountryFragment
 import one.tomorrow.app.ui.sign_up.welcome.WelcomeFragment
+import one.tomorrow.app.utils.views.BottomButtonView
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -118,8 +119,15 @@ class SignUpJobsTest {
         host.launch()
         host.waitUntil("the teaser's sign-up button") { host.activity.findViewById<View>(R.id.signUp)?.let { it.isShown && it.isEnabled } == true }
         host.tap(R.id.signUp)
+        waitForRegistrationConfig()
+    }
+
+    /** The welcome step's button shows a spinner until the registration config is in. */
+    private fun waitForRegistrationConfig() {
         waitForStep(WelcomeFragment::class.java)
-        host.waitUntil("the registration config") { nextButton().isEnabled && ShadowDialog.getLatestDialog()?.isShowing != true }
+        host.waitUntil("the registration config") {
+            (host.screen() as SignUpFragment).info.unsafeConfig != null && !stepView<BottomButtonView>(R.id.next).isLoading
+        }
         next()
     }
 
@@ -315,9 +323,7 @@ class SignUpJobsTest {
         // Again from the login screen, living in Germany now but with a nationality the bank does not serve,
         // and with the address that is on the list already.
         host.tap(R.id.signUp)
-        waitForStep(WelcomeFragment::class.java)
-        host.waitUntil("the registration config") { nextButton().isEnabled }
-        next()
+        waitForRegistrationConfig()
         enterNames("Tom", "Baker", email)
         chooseCountry(text(R.string.country_germany))
         enterDetailsToCitizenship("Blue-Otter-Lake-42", null)

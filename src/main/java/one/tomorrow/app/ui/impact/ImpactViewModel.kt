@@ -103,6 +103,9 @@ class ImpactViewModel @Inject constructor(
                 }
                 // Save last load to the cache
                 preferences.cachedImpactAreas = gson.toJson(impactProjects!!.map { it.areas[0] }.toTypedArray())
+            } else {
+                isError.value = true
+                isLoading.value = false
             }
         }
     }
