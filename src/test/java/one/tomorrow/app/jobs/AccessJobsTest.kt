@@ -20,6 +20,7 @@ import one.tomorrow.app.api.tomorrow.dao.RegistrationInfo
 import one.tomorrow.app.api.tomorrow.dao.SessionData
 import one.tomorrow.app.api.tomorrow.dao.UserType
 import one.tomorrow.app.testing.AppHost
+import one.tomorrow.app.testing.field
 import one.tomorrow.app.ui.home.HomeFragment
 import one.tomorrow.app.ui.home.settings.user_profile.UserProfileFragment
 import one.tomorrow.app.ui.login.LoginFragment
@@ -65,9 +66,6 @@ class AccessJobsTest {
     /** The state the stand-in bank keeps for [username] (its Java fields are package-private). */
     private fun bankUser(username: String): Any =
             (field(host.server.bank(), "users") as Map<*, *>)[username]!!
-
-    private fun field(of: Any, name: String): Any? =
-            of.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(of)
 
     private fun toLogin() {
         host.launch()

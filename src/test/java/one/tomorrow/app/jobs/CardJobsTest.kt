@@ -2,12 +2,10 @@ package one.tomorrow.app.jobs
 
 import android.app.AlertDialog
 import android.os.SystemClock
-import android.support.v4.app.FragmentManager
 import android.support.v4.view.ViewPager
 import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.SeekBar
 import android.widget.TextView
 
@@ -15,6 +13,7 @@ import one.tomorrow.app.R
 import one.tomorrow.app.api.tomorrow.dao.Amount
 import one.tomorrow.app.api.tomorrow.dao.AmountUnit
 import one.tomorrow.app.testing.AppHost
+import one.tomorrow.app.testing.field
 import one.tomorrow.app.ui.card_activation.CardActivationFragment
 import one.tomorrow.app.ui.card_activation.activate_card.ActivateCardFragment
 import one.tomorrow.app.ui.card_activation.card_activated.CardActivatedFragment
@@ -52,8 +51,6 @@ class CardJobsTest {
 
     // --- the stand-in bank's state ---
 
-    private fun field(of: Any, name: String): Any? = of.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(of)
-
     private fun setField(of: Any, name: String, value: Any?) =
             of.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(of, value)
 
@@ -79,20 +76,7 @@ class CardJobsTest {
 
     // --- driving the screens ---
 
-    private fun descendantsOf(v: View): List<View> =
-            if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { descendantsOf(v.getChildAt(it)) } else listOf(v)
-
-    private fun shownViews(): List<View> = descendantsOf(host.activity.window.decorView).filter { it.isShown }
-
-    private fun shown(id: Int): View? = shownViews().lastOrNull { it.id == id }
-
-    private fun <T> fragmentShown(cls: Class<T>): Boolean {
-        fun walk(fm: FragmentManager): Boolean =
-                fm.fragments.any { (cls.isInstance(it) && it.isResumed && it.view?.isShown == true) || walk(it.childFragmentManager) }
-        return walk(host.activity.supportFragmentManager)
-    }
-
-    private fun waitFor(cls: Class<*>) = host.waitUntil(cls.simpleName) { fragmentShown(cls) }
+    private fun shown(id: Int): View? = host.shownViews().lastOrNull { it.id == id }
 
     private fun tapShown(id: Int) {
         (shown(id) ?: throw AssertionError("no shown ${host.activity.resources.getResourceEntryName(id)}: ${host.visibleTexts()}")).performClick()
@@ -100,7 +84,7 @@ class CardJobsTest {
     }
 
     private fun tapBottomButton() {
-        shownViews().last { it is BottomButtonView }.performClick()
+        host.shownViews().last { it is BottomButtonView }.performClick()
         host.idle()
     }
 
@@ -120,25 +104,25 @@ class CardJobsTest {
         host.tap("More")
         host.waitUntil("the card entry") { shown(R.id.cardSettings) != null }
         tapShown(R.id.cardSettings)
-        waitFor(CardSettingsFragment::class.java)
+        host.waitFor(CardSettingsFragment::class.java)
     }
 
     private fun enterTan() {
-        waitFor(TanFragment::class.java)
+        host.waitFor(TanFragment::class.java)
         host.waitUntil("a TAN for anna's phone") { host.server.outbox().lastCode(Seed.PHONE) != null }
         host.waitUntil("the TAN field to be active") { shown(R.id.code)?.isEnabled == true }
         keys(R.id.code, host.server.outbox().lastCode(Seed.PHONE)!!)
     }
 
     private fun enterPinTwice(first: String, second: String) {
-        waitFor(ChangePinFragment::class.java)
+        host.waitFor(ChangePinFragment::class.java)
         keys(R.id.pin1, first)
         keys(R.id.pin2, second)
         tapShown(R.id.buttons)
     }
 
     private fun waitForAlert(title: String) = host.waitUntil("the alert \"$title\"") {
-        shownViews().any { it.id == R.id.alertTitle && (it as TextView).text.toString() == title }
+        host.shownViews().any { it.id == R.id.alertTitle && (it as TextView).text.toString() == title }
     }
 
     private fun latestDialog(): AlertDialog? = ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }
@@ -176,7 +160,7 @@ class CardJobsTest {
 
         host.launchLoggedIn()
         openCardSettings()
-        val pager = shownViews().filterIsInstance<ViewPager>().single()
+        val pager = host.shownViews().filterIsInstance<ViewPager>().single()
         host.waitUntil("both open cards") { pager.adapter?.count == 2 }
         host.waitForText(text(R.string.settings_card_block))
 
@@ -209,10 +193,10 @@ class CardJobsTest {
         openCardSettings()
         host.waitUntil("the activate button") { shown(R.id.activate) != null }
         tapShown(R.id.activate)
-        waitFor(ActivateCardFragment::class.java)
+        host.waitFor(ActivateCardFragment::class.java)
 
         // a wrong code of digits only: the app asks to check the card number, nothing changes
-        val field = shownViews().filterIsInstance<GroupEditText>().single()
+        val field = host.shownViews().filterIsInstance<GroupEditText>().single()
         keys(field, letterCode.map { '0' + (it - '0' + 1) % 10 }.joinToString(""))
         tapShown(R.id.activate)
         host.waitUntil("the card number hint") {
@@ -223,16 +207,16 @@ class CardJobsTest {
 
         keys(field, "\b\b\b\b\b\b$letterCode")
         tapShown(R.id.activate)
-        waitFor(ChangePinFragment::class.java)
+        host.waitFor(ChangePinFragment::class.java)
         assertEquals("PIN_NOT_SET", field(bankCard(newId), "status"))
 
         enterPinTwice("4711", "4711")
         enterTan()
-        waitFor(ContactlessHintFragment::class.java)
+        host.waitFor(ContactlessHintFragment::class.java)
         host.tap(text(R.string.global_done))
-        waitFor(CardActivatedFragment::class.java)
+        host.waitFor(CardActivatedFragment::class.java)
         host.tap(text(R.string.global_done))
-        host.waitUntil("the flow to close") { !fragmentShown(CardActivationFragment::class.java) }
+        host.waitUntil("the flow to close") { !host.fragmentShown(CardActivationFragment::class.java) }
 
         assertEquals("ACTIVE", field(bankCard(newId), "status"))
         assertEquals("4711", field(bankCard(newId), "pin"))
@@ -249,14 +233,14 @@ class CardJobsTest {
 
         enterPinTwice("4711", "4712")
         waitForAlert(text(R.string.change_pin_mismatch))
-        val pins = shownViews().filterIsInstance<GroupEditText>()
+        val pins = host.shownViews().filterIsInstance<GroupEditText>()
         assertTrue(pins.all { it.text.isBlank() })
         host.waitUntil("the alert to be read") { shown(R.id.alertTitle) == null }
 
         enterPinTwice("4711", "4711")
         enterTan()
         waitForAlert(text(R.string.change_pin_success_message))
-        waitFor(CardSettingsFragment::class.java)
+        host.waitFor(CardSettingsFragment::class.java)
         assertEquals("4711", field(bankCard(cardId), "pin"))
     }
 
@@ -270,7 +254,7 @@ class CardJobsTest {
         host.waitForText(text(R.string.login_login))
         host.tap(text(R.string.login_login))
         host.logIn(Seed.USER, Seed.PASSWORD)
-        waitFor(ChangePinFragment::class.java)
+        host.waitFor(ChangePinFragment::class.java)
         host.waitForText(text(R.string.create_card_pin_enter_pin))
 
         enterPinTwice("2580", "2580")
@@ -288,7 +272,7 @@ class CardJobsTest {
         host.launchLoggedIn()
         openCardSettings()
         host.tap("Limits")
-        waitFor(LimitsFragment::class.java)
+        host.waitFor(LimitsFragment::class.java)
         host.waitForText(euros(dailyLimitCents(cardId, "card_present")))
 
         // half of the store slider: 1/8 of 3000 € is 375 €, in steps of 50 € (half way rounds down)
@@ -314,7 +298,7 @@ class CardJobsTest {
         host.launchLoggedIn()
         openCardSettings()
         host.tap(text(R.string.new_card_title))
-        waitFor(DeleteCardFragment::class.java)
+        host.waitFor(DeleteCardFragment::class.java)
         val closeForFee = text(R.string.new_card_close_card_confirm_close, euros(1500))
         host.waitForText(closeForFee)
 
@@ -327,13 +311,13 @@ class CardJobsTest {
         host.tap(closeForFee)
         assertEquals(closeForFee, latestDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).text.toString())
         latestDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        waitFor(AddressFragment::class.java)
+        host.waitFor(AddressFragment::class.java)
         assertEquals("CLOSED", field(old, "status"))
         host.waitUntil("the delivery address") { host.visibleTexts().any { it.contains("Musterstrasse 1") } }
 
         tapBottomButton()
-        host.waitUntil("the flow to close") { !fragmentShown(NewCardFragment::class.java) }
-        waitFor(CardSettingsFragment::class.java)
+        host.waitUntil("the flow to close") { !host.fragmentShown(NewCardFragment::class.java) }
+        host.waitFor(CardSettingsFragment::class.java)
         host.waitUntil("the activate button") { shown(R.id.activate) != null }
 
         val created = bankCards().first { field(it, "id") != oldId }

@@ -1,13 +1,10 @@
 package one.tomorrow.app.jobs
 
 import android.content.Intent
-import android.support.v4.app.Fragment
-import android.support.v4.app.FragmentManager
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CalendarView
-import android.widget.EditText
 import android.widget.TextView
 
 import java.net.HttpURLConnection
@@ -33,6 +30,7 @@ import one.tomorrow.app.api.tomorrow.dao.RegistrationInfo
 import one.tomorrow.app.api.tomorrow.dao.UserType
 import one.tomorrow.app.api.tomorrow.dao.VerificationDocument
 import one.tomorrow.app.testing.AppHost
+import one.tomorrow.app.testing.field
 import one.tomorrow.app.ui.IdNowActivity
 import one.tomorrow.app.ui.account_validation.AccountValidationFragment
 import one.tomorrow.app.ui.account_validation.address.AddressFragment
@@ -74,8 +72,6 @@ class IdentificationJobsTest {
     private fun text(id: Int, vararg args: Any) = host.activity.getString(id, *args)
 
     // --- the stand-in bank's state (its Java members are package-private) ---
-
-    private fun field(of: Any, name: String): Any? = of.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(of)
 
     private fun bankUser(username: String): Any = (field(host.server.bank(), "users") as Map<*, *>)[username]!!
 
@@ -125,29 +121,9 @@ class IdentificationJobsTest {
     private fun descendantsOf(v: View): List<View> =
             if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { descendantsOf(v.getChildAt(it)) } else listOf(v)
 
-    private fun shownViews(): List<View> = descendantsOf(host.activity.window.decorView).filter { it.isShown }
-
-    private fun fragmentShown(cls: Class<*>): Boolean {
-        fun walk(fm: FragmentManager): Boolean = fm.fragments.any { f: Fragment? ->
-            f != null && ((cls.isInstance(f) && f.isResumed && f.view?.isShown == true) || walk(f.childFragmentManager))
-        }
-        return walk(host.activity.supportFragmentManager)
-    }
-
-    private fun waitFor(cls: Class<*>) = host.waitUntil(cls.simpleName) { fragmentShown(cls) }
-
-    /** Types into the shown field with the hint [hint] (the fields of the address forms have no ids). */
-    private fun typeInto(hint: String, value: String) {
-        val field = shownViews().filterIsInstance<EditText>().lastOrNull { it.hint?.toString() == hint }
-                ?: throw AssertionError("no field \"$hint\": ${host.visibleTexts()}")
-        field.requestFocus()
-        field.setText(value)
-        host.idle()
-    }
-
     /** Types like a keyboard into a cell field. */
     private fun keys(id: Int, digits: String) {
-        val view = shownViews().lastOrNull { it.id == id } ?: throw AssertionError("no shown field: ${host.visibleTexts()}")
+        val view = host.shownViews().lastOrNull { it.id == id } ?: throw AssertionError("no shown field: ${host.visibleTexts()}")
         view.requestFocus()
         for (c in digits) {
             view.onKeyDown(KeyEvent.KEYCODE_0 + (c - '0'), KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_0 + (c - '0')))
@@ -163,7 +139,7 @@ class IdentificationJobsTest {
 
     /** Picks the day [daysAgo] days back in the shown calendar, as a tap on that day does. */
     private fun pickDay(daysAgo: Int): Calendar {
-        val calendarView = shownViews().filterIsInstance<CalendarView>().single()
+        val calendarView = host.shownViews().filterIsInstance<CalendarView>().single()
         val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -daysAgo) }
         val delegate = CalendarView::class.java.getDeclaredField("mDelegate").apply { isAccessible = true }.get(calendarView)
         val listener = generateSequence<Class<*>>(delegate.javaClass) { it.superclass }
@@ -212,54 +188,54 @@ class IdentificationJobsTest {
         toLogin()
         customer(email, "12345678901", identified = false)
         host.logIn(email, "pass-word-22")
-        waitFor(StepsFragment::class.java)
+        host.waitFor(StepsFragment::class.java)
         assertTrue(host.screen() is AccountValidationFragment)
         host.tap("Start")
 
-        waitFor(IdSelectionFragment::class.java)
+        host.waitFor(IdSelectionFragment::class.java)
         host.tap("Next")
         waitForAlert(text(R.string.setup_document_nothing_selected))
         host.tap("Passport")
         host.tap("Next")
 
-        waitFor(VerificationDocumentFragment::class.java)
+        host.waitFor(VerificationDocumentFragment::class.java)
         host.tap("Next")
         waitForAlert(text(R.string.setup_address_proof_type_nothing_selected))
         host.tap("Proof of address")
-        waitFor(VerificationDocumentSelectionFragment::class.java)
+        host.waitFor(VerificationDocumentSelectionFragment::class.java)
         val bill = text(R.string.setup_address_proof_type_electicity_bill)
         host.tap(bill)
-        waitFor(VerificationDocumentFragment::class.java)
+        host.waitFor(VerificationDocumentFragment::class.java)
         host.waitForText(bill)
         host.tap("Next")
 
-        waitFor(IssuingDateFragment::class.java)
+        host.waitFor(IssuingDateFragment::class.java)
         host.tap("Next")
         waitForAlert(text(R.string.setup_address_proof_date_no_date))
         host.tap(text(R.string.setup_address_proof_date_title))
-        waitFor(SelectDateFragment::class.java)
+        host.waitFor(SelectDateFragment::class.java)
         val issued = pickDay(10)
-        waitFor(IssuingDateFragment::class.java)
+        host.waitFor(IssuingDateFragment::class.java)
         host.waitForText(java.text.DateFormat.getDateInstance(java.text.DateFormat.SHORT).format(issued.time))
         host.tap("Next")
 
-        waitFor(AddressFragment::class.java)
-        typeInto("Street and house number", "Lindenstrasse 12")
-        typeInto("Address addition (optional)", "c/o Hausverwaltung Sonnenschein")
-        typeInto("Postal code", "10969")
-        typeInto("City", "Berlin")
+        host.waitFor(AddressFragment::class.java)
+        host.typeInto("Street and house number", "Lindenstrasse 12")
+        host.typeInto("Address addition (optional)", "c/o Hausverwaltung Sonnenschein")
+        host.typeInto("Postal code", "10969")
+        host.typeInto("City", "Berlin")
         host.tap("Next")
         waitForAlert(text(R.string.global_error_address_too_long))
-        typeInto("Address addition (optional)", "")
+        host.typeInto("Address addition (optional)", "")
         host.tap("Next")
 
-        waitFor(IdScanFragment::class.java)
+        host.waitFor(IdScanFragment::class.java)
         host.tap("Start identification")
         host.waitUntil("IDnow to start") { shadowOf(host.activity).peekNextStartedActivityForResult() != null }
         val token = identifyWithIdNow("Identified")
         assertEquals(field(bankUser(email), "identificationToken"), token)
 
-        waitFor(WaitForValidationFragment::class.java)
+        host.waitFor(WaitForValidationFragment::class.java)
         host.waitUntil("the bank to review the identification") { status(email) == "IDENTIFICATION_REQUESTED" }
         val address = bankAddress(email)
         assertEquals(listOf("Lindenstrasse 12", "10969", "Berlin", "DE"),
@@ -268,7 +244,7 @@ class IdentificationJobsTest {
         host.server.bank().finishIdentification(email)
         assertEquals("ACTIVE", status(email))
         deliverIdNowFinishedPush()
-        waitFor(NewCardFragment::class.java)
+        host.waitFor(NewCardFragment::class.java)
         host.waitForText("Order card")
         assertTrue(bankCards(email).isEmpty())
     }
@@ -284,29 +260,29 @@ class IdentificationJobsTest {
         toLogin()
         customer(email, "12345678902", identified = true, phone = phone)
         host.logIn(email, "pass-word-22")
-        waitFor(NewCardFragment::class.java)
+        host.waitFor(NewCardFragment::class.java)
         host.waitForText("Lindenstrasse 12\n10969 Berlin\nGermany")
 
         host.tap("Change address")
-        waitFor(ChangeAddressFragment::class.java)
-        typeInto("Street and house number", "Am Hang 3")
-        typeInto("Postal code", "80331")
-        typeInto("City", "Muenchen")
+        host.waitFor(ChangeAddressFragment::class.java)
+        host.typeInto("Street and house number", "Am Hang 3")
+        host.typeInto("Postal code", "80331")
+        host.typeInto("City", "Muenchen")
         host.tap("Save")
-        waitFor(TanFragment::class.java)
+        host.waitFor(TanFragment::class.java)
         host.waitUntil("a TAN for the paired phone") { host.server.outbox().to(phone).size >= 2 }
-        host.waitUntil("the TAN field to be active") { shownViews().any { it.id == R.id.code && it.isEnabled } }
+        host.waitUntil("the TAN field to be active") { host.shownViews().any { it.id == R.id.code && it.isEnabled } }
         keys(R.id.code, host.server.outbox().lastCode(phone)!!)
 
-        waitFor(NewCardFragment::class.java)
+        host.waitFor(NewCardFragment::class.java)
         host.waitForText("Am Hang 3\n80331 Muenchen\nGermany")
         assertEquals(listOf("Am Hang 3", "80331", "Muenchen"), listOf("line_1", "postal_code", "city").map { field(bankAddress(email), it) })
 
-        val order = shownViews().last { it is BottomButtonView }
+        val order = host.shownViews().last { it is BottomButtonView }
         order.performClick()
         order.performClick()
         host.idle()
-        waitFor(CardFragment::class.java)
+        host.waitFor(CardFragment::class.java)
         host.waitForText("Your card has been created")
         assertEquals(listOf("PROCESSING"), bankCards(email))
         assertNotNull(host.server.outbox().lastCode(email))
@@ -327,19 +303,19 @@ class IdentificationJobsTest {
         customer(email, "", identified = true)
         assertEquals("ENTER_TAX", status(email))
         host.logIn(email, "pass-word-22")
-        waitFor(TaxInfoMissingFragment::class.java)
+        host.waitFor(TaxInfoMissingFragment::class.java)
         host.tap(R.id.closeButton)
         host.waitUntil("the login screen, which knows her") { host.screen() is LoginFragment && host.findText("Dora") != null }
         host.type(R.id.password, "pass-word-22")
         host.tap("Log in")
-        waitFor(TaxInfoMissingFragment::class.java)
+        host.waitFor(TaxInfoMissingFragment::class.java)
         host.tap("Enter tax ID")
 
-        waitFor(TaxInfoFragment::class.java)
+        host.waitFor(TaxInfoFragment::class.java)
         host.waitUntil("the tax country") { host.visibleTexts().contains(text(R.string.country_germany)) }
         keys(R.id.taxIdGroups, "1234567")
         host.tap("Save")
-        host.waitUntil("the tax ID error") { shownViews().any { it.id == R.id.taxIdError } }
+        host.waitUntil("the tax ID error") { host.shownViews().any { it.id == R.id.taxIdError } }
         assertEquals("ENTER_TAX", status(email))
 
         keys(R.id.taxIdGroups, "8901")

@@ -16,6 +16,7 @@ import java.util.Date
 
 import one.tomorrow.app.R
 import one.tomorrow.app.testing.AppHost
+import one.tomorrow.app.testing.field
 import one.tomorrow.app.ui.booking_details.BookingDetailsFragment
 import one.tomorrow.app.ui.home.HomeFragment
 import one.tomorrow.app.ui.impact.ImpactFragment
@@ -193,8 +194,6 @@ class InsightsImpactJobsTest {
     private fun digits(text: String) = text.filter { it.isDigit() }
 
     // region the stand-in bank's state
-
-    private fun field(o: Any, name: String): Any? = o.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(o)
 
     private fun field(o: Any, name: String, value: Any) = o.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(o, value)
 

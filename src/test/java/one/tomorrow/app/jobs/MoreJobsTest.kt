@@ -8,7 +8,6 @@ import android.content.IntentFilter
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
-import android.support.v4.app.FragmentManager
 import android.support.v7.widget.SwitchCompat
 import android.view.KeyEvent
 import android.view.View
@@ -27,6 +26,7 @@ import com.github.barteksc.pdfviewer.PDFView
 
 import one.tomorrow.app.R
 import one.tomorrow.app.testing.AppHost
+import one.tomorrow.app.testing.field
 import one.tomorrow.app.ui.account_statements.statement.StatementFragment
 import one.tomorrow.app.ui.change_address.ChangeAddressFragment
 import one.tomorrow.app.ui.home.HomeFragment
@@ -65,9 +65,6 @@ class MoreJobsTest {
 
     // --- the stand-in bank's state ---
 
-    private fun field(of: Any, name: String): Any? =
-            of.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(of)
-
     private fun bankUser(username: String = Seed.USER): Any = (field(host.server.bank(), "users") as Map<*, *>)[username]!!
 
     private fun bankList(name: String): List<Any> = (field(bankUser(), name) as List<*>).map { it!! }
@@ -77,16 +74,6 @@ class MoreJobsTest {
     private fun descendantsOf(v: View): List<View> =
             if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { descendantsOf(v.getChildAt(it)) } else listOf(v)
 
-    private fun shownViews(): List<View> = descendantsOf(host.activity.window.decorView).filter { it.isShown }
-
-    private fun <T> fragmentShown(cls: Class<T>): Boolean {
-        fun walk(fm: FragmentManager): Boolean =
-                fm.fragments.any { (cls.isInstance(it) && it.isResumed && it.view?.isShown == true) || walk(it.childFragmentManager) }
-        return walk(host.activity.supportFragmentManager)
-    }
-
-
-    private fun waitFor(cls: Class<*>) = host.waitUntil(cls.simpleName) { fragmentShown(cls) }
 
     private fun open(vararg items: String) {
         host.tap("More")
@@ -101,18 +88,9 @@ class MoreJobsTest {
         host.idle()
     }
 
-    /** Types into the shown text field with the hint. */
-    private fun typeInto(hint: String, value: String) {
-        val field = shownViews().filterIsInstance<EditText>().lastOrNull { it.hint?.toString() == hint }
-                ?: throw AssertionError("no field \"$hint\": ${host.visibleTexts()}")
-        field.requestFocus()
-        field.setText(value)
-        host.idle()
-    }
-
     /** Types digits like a keyboard into the shown view with the id (the TAN field takes key events). */
     private fun keys(id: Int, digits: String) {
-        val view = shownViews().first { it.id == id }
+        val view = host.shownViews().first { it.id == id }
         view.requestFocus()
         for (c in digits) {
             when (view) {
@@ -125,9 +103,9 @@ class MoreJobsTest {
     }
 
     private fun enterTan(phone: String) {
-        waitFor(TanFragment::class.java)
+        host.waitFor(TanFragment::class.java)
         host.waitUntil("a TAN for $phone") { host.server.outbox().lastCode(phone) != null }
-        host.waitUntil("the TAN field to be active") { shownViews().any { it.id == R.id.code && it.isEnabled } }
+        host.waitUntil("the TAN field to be active") { host.shownViews().any { it.id == R.id.code && it.isEnabled } }
         keys(R.id.code, host.server.outbox().lastCode(phone)!!)
     }
 
@@ -138,7 +116,7 @@ class MoreJobsTest {
             host.waitUntil("the alert to close", 8000) { host.activity.findViewById<View>(R.id.alert).visibility != View.VISIBLE }
 
     private fun tapNext() {
-        shownViews().last { it is one.tomorrow.app.utils.views.BottomButtonView }.performClick()
+        host.shownViews().last { it is one.tomorrow.app.utils.views.BottomButtonView }.performClick()
         host.idle()
     }
 
@@ -186,9 +164,9 @@ class MoreJobsTest {
         host.waitForText(monthName)
         host.tap(monthName)
 
-        waitFor(StatementFragment::class.java)
+        host.waitFor(StatementFragment::class.java)
         host.waitForText(text(R.string.statements_file_name, monthName, lastMonth.get(Calendar.YEAR)))
-        host.waitUntil("the PDF pages") { shownViews().filterIsInstance<PDFView>().firstOrNull()?.pageCount ?: 0 > 0 }
+        host.waitUntil("the PDF pages") { host.shownViews().filterIsInstance<PDFView>().firstOrNull()?.pageCount ?: 0 > 0 }
         val cached = File(host.activity.cacheDir, "statements/%02d-%d-%s.pdf".format(lastMonth.get(Calendar.MONTH) + 1,
                 lastMonth.get(Calendar.YEAR), Locale.getDefault().language))
         assertTrue(String(cached.readBytes(), Charsets.ISO_8859_1).contains("Account statement"))
@@ -209,7 +187,7 @@ class MoreJobsTest {
     fun appSettingsChangeLanguageFingerprintAndHideContent() {
         host.launchLoggedIn()
         open("App settings")
-        waitFor(AppSettingsFragment::class.java)
+        host.waitFor(AppSettingsFragment::class.java)
         host.waitForText(text(R.string.service_version_description, "1.16.3 (16580)"))
 
         host.tap(text(R.string.settings_app_language))
@@ -248,7 +226,7 @@ class MoreJobsTest {
         assertTrue(prefs.useAnalytics)
         host.tap(R.id.trackingToggle)
         assertFalse(prefs.useAnalytics)
-        assertTrue(shownViews().filterIsInstance<SwitchCompat>().single { it.id == R.id.trackingToggle }.isChecked)
+        assertTrue(host.shownViews().filterIsInstance<SwitchCompat>().single { it.id == R.id.trackingToggle }.isChecked)
         host.tap(R.id.trackingToggle)
         assertTrue(prefs.useAnalytics)
     }
@@ -290,11 +268,11 @@ class MoreJobsTest {
         for (title in listOf(R.string.service_tnc_title, R.string.service_privacy_title, R.string.service_price_list_title).map { text(it) }) {
             host.waitForText(title)
             host.tap(title)
-            waitFor(LegalDocumentsFragment::class.java)
+            host.waitFor(LegalDocumentsFragment::class.java)
             host.waitForText(title)
-            host.waitUntil("the PDF of $title") { shownViews().filterIsInstance<PDFView>().firstOrNull()?.pageCount ?: 0 > 0 }
+            host.waitUntil("the PDF of $title") { host.shownViews().filterIsInstance<PDFView>().firstOrNull()?.pageCount ?: 0 > 0 }
             back()
-            host.waitUntil("the service screen") { !fragmentShown(LegalDocumentsFragment::class.java) }
+            host.waitUntil("the service screen") { !host.fragmentShown(LegalDocumentsFragment::class.java) }
         }
     }
 
@@ -303,24 +281,24 @@ class MoreJobsTest {
     fun changeAddressWithTan() {
         host.launchLoggedIn()
         open("Profile", "Personal data")
-        waitFor(PersonalDataFragment::class.java)
+        host.waitFor(PersonalDataFragment::class.java)
         host.tap("Address")
-        waitFor(ChangeAddressFragment::class.java)
+        host.waitFor(ChangeAddressFragment::class.java)
 
-        typeInto("Street and house number", "Lange Gartenstrasse des Nordens 123")
-        typeInto("Address addition (optional)", "Hinterhaus")
-        typeInto("Postal code", "10115")
-        typeInto("City", "Berlin")
+        host.typeInto("Street and house number", "Lange Gartenstrasse des Nordens 123")
+        host.typeInto("Address addition (optional)", "Hinterhaus")
+        host.typeInto("Postal code", "10115")
+        host.typeInto("City", "Berlin")
         host.type(R.id.country, text(R.string.country_germany))
         tapNext()
         waitForAlert(text(R.string.global_error_address_too_long))
         waitForAlertToClose()
 
-        typeInto("Street and house number", "Neue Strasse 5")
+        host.typeInto("Street and house number", "Neue Strasse 5")
         tapNext()
         enterTan(Seed.PHONE)
         waitForAlert(text(R.string.change_address_success))
-        waitFor(PersonalDataFragment::class.java)
+        host.waitFor(PersonalDataFragment::class.java)
         host.waitUntil("the new address") { host.visibleTexts().any { it.contains("Neue Strasse 5") } }
         val address = bankList("addresses").single()
         assertEquals(listOf("Neue Strasse 5", "Hinterhaus", "10115", "Berlin", "DE"),
@@ -332,17 +310,17 @@ class MoreJobsTest {
     fun unpairAndPairPhoneWithTans() {
         host.launchLoggedIn()
         open("Profile", "Personal data")
-        waitFor(PersonalDataFragment::class.java)
+        host.waitFor(PersonalDataFragment::class.java)
         host.tap("Phone number")
-        waitFor(UnpairFragment::class.java)
+        host.waitFor(UnpairFragment::class.java)
         host.tap("Remove phone number")
         enterTan(Seed.PHONE)
 
-        waitFor(PairFragment::class.java)
+        host.waitFor(PairFragment::class.java)
         assertTrue(bankList("phones").none { field(it, "verified") == true })
         host.type(R.id.code, "+49")
         host.type(R.id.number, "0151")
-        val next = shownViews().last { it is TextView && it.text.toString() == "Next" }
+        val next = host.shownViews().last { it is TextView && it.text.toString() == "Next" }
         assertFalse(next.isEnabled)
         val newPhone = "+4915198765432"
         host.type(R.id.number, "015198765432")
@@ -360,9 +338,9 @@ class MoreJobsTest {
     fun changeTaxId() {
         host.launchLoggedIn()
         open("Profile", "Personal data")
-        waitFor(PersonalDataFragment::class.java)
+        host.waitFor(PersonalDataFragment::class.java)
         host.tap("Tax information")
-        waitFor(TaxInfoFragment::class.java)
+        host.waitFor(TaxInfoFragment::class.java)
         host.type(R.id.taxCountry, text(R.string.country_germany))
 
         host.waitUntil("the tax info from the bank") { host.activity.findViewById<View>(R.id.taxIdGroups).isShown }
@@ -408,7 +386,7 @@ class MoreJobsTest {
     fun endpointSwitchKeepsTheModeAndRestarts() {
         host.launchLoggedIn()
         host.tap("More")
-        val button = shownViews().plus(descendantsOf(host.activity.window.decorView))
+        val button = host.shownViews().plus(descendantsOf(host.activity.window.decorView))
                 .first { it is TextView && it.text.toString() == "Switch server" }
         assertFalse(button.isShown)
         button.performClick()

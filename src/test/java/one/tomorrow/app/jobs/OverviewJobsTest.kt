@@ -16,6 +16,7 @@ import java.util.Locale
 import one.tomorrow.app.R
 import one.tomorrow.app.api.tomorrow.dao.Booking
 import one.tomorrow.app.testing.AppHost
+import one.tomorrow.app.testing.field
 import one.tomorrow.app.ui.booking_details.BookingDetailsFragment
 import one.tomorrow.app.ui.change_category.ChangeCategoryFragment
 import one.tomorrow.app.ui.home.HomeFragment
@@ -231,8 +232,6 @@ class OverviewJobsTest {
 
     // endregion
     // region the stand-in bank's state
-
-    private fun field(o: Any, name: String): Any? = o.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(o)
 
     private fun annaUser(): Any = (field(host.server.bank(), "users") as Map<*, *>)[Seed.USER]!!
 

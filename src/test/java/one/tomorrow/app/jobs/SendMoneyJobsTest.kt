@@ -19,6 +19,7 @@ import android.widget.EditText
 
 import one.tomorrow.app.R
 import one.tomorrow.app.testing.AppHost
+import one.tomorrow.app.testing.field
 import one.tomorrow.app.ui.send_money.amount.AmountFragment
 import one.tomorrow.app.ui.send_money.comment.CommentFragment
 import one.tomorrow.app.ui.send_money.contacts.ContactsFragment
@@ -53,9 +54,6 @@ class SendMoneyJobsTest {
 
     // --- the stand-in bank's state (its Java members are package-private) ---
 
-    private fun field(of: Any, name: String): Any? =
-            of.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(of)
-
     private fun bankUser(username: String): Any = (field(host.server.bank(), "users") as Map<*, *>)[username]!!
 
     private fun account(username: String): Any = field(bankUser(username), "account")!!
@@ -75,14 +73,6 @@ class SendMoneyJobsTest {
     private fun descendantsOf(v: View): List<View> =
             if (v is android.view.ViewGroup) listOf(v) + (0 until v.childCount).flatMap { descendantsOf(v.getChildAt(it)) } else listOf(v)
 
-    private fun <T> fragmentShown(cls: Class<T>): Boolean {
-        fun walk(fm: android.support.v4.app.FragmentManager): Boolean =
-                fm.fragments.any { (cls.isInstance(it) && it.isResumed && it.view?.isShown == true) || walk(it.childFragmentManager) }
-        return walk(host.activity.supportFragmentManager)
-    }
-
-    private fun waitFor(cls: Class<*>) = host.waitUntil(cls.simpleName) { fragmentShown(cls) }
-
     /** Types like a keyboard: one character after another at the cursor of the shown field with the id. */
     private fun keys(id: Int, text: String) {
         val field = descendantsOf(host.activity.window.decorView)
@@ -101,11 +91,11 @@ class SendMoneyJobsTest {
     private fun openTransfer() {
         tapId(R.id.payments)
         tapId(R.id.transfer)
-        waitFor(ContactsFragment::class.java)
+        host.waitFor(ContactsFragment::class.java)
     }
 
     private fun enterTan() {
-        waitFor(TanFragment::class.java)
+        host.waitFor(TanFragment::class.java)
         host.waitUntil("a TAN for anna's phone") { host.server.outbox().lastCode(Seed.PHONE) != null }
         val tan = host.server.outbox().lastCode(Seed.PHONE)!!
         host.waitUntil("the TAN field to be active") { host.activity.findViewById<View>(R.id.code)?.isEnabled == true }
@@ -180,32 +170,32 @@ class SendMoneyJobsTest {
         host.waitUntil("the filter") { host.findText("Carla Extern") == null }
         host.waitForText("Ben Muster")
         host.tap("Ben Muster")
-        waitFor(AmountFragment::class.java)
+        host.waitFor(AmountFragment::class.java)
         tapId(R.id.submit)                       // 0 is no amount: the flow stays
-        assertTrue(fragmentShown(AmountFragment::class.java))
+        assertTrue(host.fragmentShown(AmountFragment::class.java))
         keys(R.id.amount, "10")
         host.tap("+")
         keys(R.id.formula, "2.5")
         tapId(R.id.submit)
-        waitFor(CommentFragment::class.java)
+        host.waitFor(CommentFragment::class.java)
         keys(R.id.comment, "Pizza//night")
         tapId(R.id.submit)
         host.waitForText(text(R.string.transfer_note_error_invalid_characters, "//"))
-        assertTrue(fragmentShown(CommentFragment::class.java))
+        assertTrue(host.fragmentShown(CommentFragment::class.java))
         host.type(R.id.comment, "Pizza night")
         tapId(R.id.submit)
-        waitFor(DetailsFragment::class.java)
+        host.waitFor(DetailsFragment::class.java)
         assertTrue(host.visibleTexts().containsAll(listOf("Ben Muster", "€12.50", "Pizza night")))
         tapId(R.id.submit)
         enterTan()
-        waitFor(SuccessFragment::class.java)
+        host.waitFor(SuccessFragment::class.java)
         host.waitForText("€12.50 sent")
         assertEquals(annaBefore - 1250, balance(Seed.USER))
         assertEquals(benBefore + 1250, balance(Seed.RECEIVER))
         val received = bookings(Seed.RECEIVER).last()
         assertEquals("Pizza night", str(received, "description"))
         host.tap(text(R.string.global_done))        // no stars given: the rating prompt counts as ignored
-        host.waitUntil("the overview") { !fragmentShown(SuccessFragment::class.java) }
+        host.waitUntil("the overview") { !host.fragmentShown(SuccessFragment::class.java) }
         assertEquals(1, host.activity.preferences.timesRatingDialogIgnored)
         assertFalse(host.activity.preferences.ratingSubmitted)
         host.waitForText(euro(balance(Seed.USER)))            // the overview's balance
@@ -222,27 +212,27 @@ class SendMoneyJobsTest {
         openTransfer()
         host.waitUntil("the clipboard row") { shownId(R.id.clipboard_payment_transfer) }
         tapId(R.id.clipboard_payment_transfer)
-        waitFor(NewContactFragment::class.java)
+        host.waitFor(NewContactFragment::class.java)
         tapId(R.id.submit)                       // no name yet
         host.waitForText(text(R.string.global_error_name_too_short))
-        assertTrue(fragmentShown(NewContactFragment::class.java))
+        assertTrue(host.fragmentShown(NewContactFragment::class.java))
         host.type(R.id.nameEdit, "Dora Neu")
         tapId(R.id.submit)
-        waitFor(AmountFragment::class.java)
+        host.waitFor(AmountFragment::class.java)
         keys(R.id.amount, "20")
         tapId(R.id.submit)
-        waitFor(CommentFragment::class.java)
+        host.waitFor(CommentFragment::class.java)
         tapId(R.id.submit)
-        waitFor(DetailsFragment::class.java)
+        host.waitFor(DetailsFragment::class.java)
         tapId(R.id.submit)
         enterTan()
-        waitFor(SuccessFragment::class.java)
+        host.waitFor(SuccessFragment::class.java)
         host.waitForText("€20.00 sent")
         assertEquals(annaBefore - 2000, balance(Seed.USER))
         assertEquals(newIban, str(bookings(Seed.USER).last(), "iban"))
         host.waitUntil("the contact saved") { list(Seed.USER, "contacts").any { str(it, "recipient_iban") == newIban && str(it, "name") == "Dora Neu" } }
         host.tap(text(R.string.global_done))
-        host.waitUntil("the overview") { !fragmentShown(SuccessFragment::class.java) }
+        host.waitUntil("the overview") { !host.fragmentShown(SuccessFragment::class.java) }
         openTransfer()                                    // the IBAN is no longer offered
         host.waitForText("Dora Neu")
         assertFalse(shownId(R.id.clipboard_payment_transfer))
@@ -268,7 +258,7 @@ class SendMoneyJobsTest {
         keys(R.id.edit, "Dora")
         host.waitUntil("no match") { host.findText("Ben Muster") == null }
         tapId(R.id.createContact)
-        waitFor(NewContactFragment::class.java)
+        host.waitFor(NewContactFragment::class.java)
         assertEquals("Dora", (host.activity.findViewById<View>(R.id.nameEdit) as EditText).text.toString())
     }
 
@@ -287,40 +277,40 @@ class SendMoneyJobsTest {
         val annaBefore = balance(Seed.USER)
         openTransfer()
         host.tap("Carla Extern")
-        waitFor(AmountFragment::class.java)
+        host.waitFor(AmountFragment::class.java)
         keys(R.id.amount, "30")
         tapId(R.id.submit)
-        waitFor(CommentFragment::class.java)
+        host.waitFor(CommentFragment::class.java)
         keys(R.id.comment, "Rent share")
         tapId(R.id.submit)
-        waitFor(DetailsFragment::class.java)
+        host.waitFor(DetailsFragment::class.java)
         val day = LocalDate.now().plusDays(3)
         host.tap(text(R.string.transfer_summary_date))
         pickDate(LocalDate.now().minusDays(2))      // before today: clamped to today, still a transfer
-        waitFor(DetailsFragment::class.java)
+        host.waitFor(DetailsFragment::class.java)
         host.waitForText(text(R.string.transfer_summary_submit))
         assertNull(host.findText(text(R.string.timed_orders_summary_submit)))
         host.tap(text(R.string.transfer_summary_date))
         pickDate(day)
-        waitFor(DetailsFragment::class.java)
+        host.waitFor(DetailsFragment::class.java)
         host.waitForText(text(R.string.timed_orders_summary_submit))
         tapId(R.id.submit)
         enterTan()
-        waitFor(SuccessFragment::class.java)
+        host.waitFor(SuccessFragment::class.java)
         val order = list(Seed.USER, "timedOrders").single()
         assertEquals(day.toString(), str(order, "execute_at"))
         assertEquals("SCHEDULED", str(order, "state"))
         assertEquals(annaBefore, balance(Seed.USER))
         host.tap(text(R.string.global_done))
-        host.waitUntil("the overview") { !fragmentShown(SuccessFragment::class.java) }
+        host.waitUntil("the overview") { !host.fragmentShown(SuccessFragment::class.java) }
         scrollOverviewUpTo("Carla Extern")
         tapFirst("Carla Extern")
-        waitFor(TimedOrderDetailsFragment::class.java)
+        host.waitFor(TimedOrderDetailsFragment::class.java)
         host.waitForText("Rent share")
         tapId(R.id.createNewContact)
         answerYes(text(R.string.timed_orders_cancel_confirm))
         host.waitUntil("the cancel alert") { alertText()?.contains(text(R.string.timed_orders_cancel_success)) == true }
-        host.waitUntil("the details to close") { !fragmentShown(TimedOrderDetailsFragment::class.java) }
+        host.waitUntil("the details to close") { !host.fragmentShown(TimedOrderDetailsFragment::class.java) }
         assertEquals("CANCELLED", str(order, "state"))
     }
 
@@ -331,13 +321,13 @@ class SendMoneyJobsTest {
         openTransfer()
         host.waitForText("Ben Muster")
         host.tap("Ben Muster")
-        waitFor(AmountFragment::class.java)
+        host.waitFor(AmountFragment::class.java)
         keys(R.id.amount, "15")
         tapId(R.id.submit)
-        waitFor(CommentFragment::class.java)
+        host.waitFor(CommentFragment::class.java)
         keys(R.id.comment, "Savings")
         tapId(R.id.submit)
-        waitFor(DetailsFragment::class.java)
+        host.waitFor(DetailsFragment::class.java)
         val spinner = host.activity.findViewById<AdapterView<*>>(R.id.frequency_spinner)
         spinner.setSelection((0 until spinner.count).first { spinner.getItemAtPosition(it) == text(R.string.transfer_frequency_monthly) })
         host.waitForText(text(R.string.standing_orders_summary_submit))
@@ -345,13 +335,13 @@ class SendMoneyJobsTest {
         val end = start.plusMonths(6)
         host.tap(text(R.string.standing_orders_dates_start))
         pickDate(start)
-        waitFor(DetailsFragment::class.java)
+        host.waitFor(DetailsFragment::class.java)
         host.tap(text(R.string.standing_orders_dates_end))
         pickDate(end)
-        waitFor(DetailsFragment::class.java)
+        host.waitFor(DetailsFragment::class.java)
         tapId(R.id.submit)
         enterTan()
-        waitFor(StandingOrderSuccessFragment::class.java)
+        host.waitFor(StandingOrderSuccessFragment::class.java)
         val created = list(Seed.USER, "standingOrders").last()
         assertEquals(2, list(Seed.USER, "standingOrders").size)
         assertEquals("MONTHLY", str(created, "reoccurrence"))
@@ -365,7 +355,7 @@ class SendMoneyJobsTest {
         host.launchLoggedIn()
         scrollOverviewUpTo("-€50.00")
         tapFirst("-€50.00")
-        waitFor(StandingOrderDetailsFragment::class.java)
+        host.waitFor(StandingOrderDetailsFragment::class.java)
     }
 
     /** Jobs 22 and 23: the seeded standing order viewed from the overview, then edited to 75 € quarterly with a TAN. */
@@ -375,20 +365,20 @@ class SendMoneyJobsTest {
         host.waitForText("Ben Muster")
         host.waitForText(text(R.string.transfer_frequency_monthly))
         menuItem(text(R.string.standing_orders_edit_title))
-        waitFor(AmountFragment::class.java)
+        host.waitFor(AmountFragment::class.java)
         host.type(R.id.amount, "")
         keys(R.id.amount, "75")
         tapId(R.id.submit)
-        waitFor(CommentFragment::class.java)
+        host.waitFor(CommentFragment::class.java)
         tapId(R.id.submit)
-        waitFor(DetailsFragment::class.java)
+        host.waitFor(DetailsFragment::class.java)
         val spinner = host.activity.findViewById<AdapterView<*>>(R.id.frequency_spinner)
         assertFalse((0 until spinner.count).any { spinner.getItemAtPosition(it) == text(R.string.transfer_frequency_once) })
         spinner.setSelection((0 until spinner.count).first { spinner.getItemAtPosition(it) == text(R.string.transfer_frequency_quarterly) })
         host.waitForText(text(R.string.standing_orders_summary_edit))
         tapId(R.id.submit)
         enterTan()
-        waitFor(StandingOrderSuccessFragment::class.java)
+        host.waitFor(StandingOrderSuccessFragment::class.java)
         val order = list(Seed.USER, "standingOrders").single()
         assertEquals(7500L, cents(order))
         assertEquals("QUARTERLY", str(order, "reoccurrence"))
@@ -400,10 +390,10 @@ class SendMoneyJobsTest {
         openSeededStandingOrder()
         host.waitForText("Ben Muster")
         tapId(R.id.createNewContact)
-        waitFor(TanFragment::class.java)
+        host.waitFor(TanFragment::class.java)
         enterTan()
         host.waitUntil("the cancel alert") { alertText()?.contains(text(R.string.standing_orders_cancel_success)) == true }
-        host.waitUntil("the details to close") { !fragmentShown(StandingOrderDetailsFragment::class.java) }
+        host.waitUntil("the details to close") { !host.fragmentShown(StandingOrderDetailsFragment::class.java) }
         assertEquals("INACTIVE", str(list(Seed.USER, "standingOrders").single(), "status"))
         host.waitUntil("the future booking to go") {
             host.activity.findViewById<RecyclerView>(R.id.bookingsRecyclerView).scrollToPosition(0)
@@ -419,15 +409,15 @@ class SendMoneyJobsTest {
         openTransfer()
         host.waitForText("Ben Muster")
         host.tap("Ben Muster")
-        waitFor(AmountFragment::class.java)
+        host.waitFor(AmountFragment::class.java)
         keys(R.id.amount, "1")
         tapId(R.id.submit)
-        waitFor(CommentFragment::class.java)
+        host.waitFor(CommentFragment::class.java)
         tapId(R.id.submit)
-        waitFor(DetailsFragment::class.java)
+        host.waitFor(DetailsFragment::class.java)
         tapId(R.id.submit)
         enterTan()
-        waitFor(SuccessFragment::class.java)
+        host.waitFor(SuccessFragment::class.java)
         host.waitUntil("the rating stars") { shownId(R.id.star5) }
         tapId(R.id.star5)
         host.tap(text(R.string.global_done))
@@ -435,7 +425,7 @@ class SendMoneyJobsTest {
         val started = shadowOf(host.activity).nextStartedActivity
         assertEquals("market://details?id=one.tomorrow.app", started.data.toString())
         assertTrue(host.activity.preferences.ratingSubmitted)
-        host.waitUntil("the flow to close") { !fragmentShown(SuccessFragment::class.java) }
+        host.waitUntil("the flow to close") { !host.fragmentShown(SuccessFragment::class.java) }
     }
 
     /** Waits for the dialog with [message] and answers it "Yes". */

@@ -16,6 +16,7 @@ import one.tomorrow.app.R
 import one.tomorrow.app.api.tomorrow.dao.EmploymentStatus
 import one.tomorrow.app.api.tomorrow.dao.Gender
 import one.tomorrow.app.testing.AppHost
+import one.tomorrow.app.testing.field
 import one.tomorrow.app.ui.account_validation.AccountValidationFragment
 import one.tomorrow.app.ui.login.LoginFragment
 import one.tomorrow.app.ui.sign_up.SignUpFragment
@@ -59,9 +60,6 @@ class SignUpJobsTest {
     @get:Rule val host = AppHost()
 
     private fun text(id: Int, vararg args: Any) = host.activity.getString(id, *args)
-
-    private fun field(of: Any, name: String): Any? =
-            of.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(of)
 
     /** The state the stand-in bank keeps for [username] (its fields are package-private). */
     private fun bankUser(username: String): Any? = (field(host.server.bank(), "users") as Map<*, *>)[username]

@@ -9,6 +9,7 @@ import android.widget.TextView
 import java.time.Duration
 
 import android.support.v4.app.Fragment
+import android.support.v4.app.FragmentManager
 
 import one.tomorrow.app.R
 import one.tomorrow.app.ui.MainActivity
@@ -134,13 +135,32 @@ class AppHost : ExternalResource() {
         return activity
     }
 
+    /** Whether a fragment of the class is resumed and shown, at any depth of the fragment tree. */
+    fun fragmentShown(cls: Class<*>): Boolean {
+        fun walk(fm: FragmentManager): Boolean =
+                fm.fragments.any { (cls.isInstance(it) && it.isResumed && it.view?.isShown == true) || walk(it.childFragmentManager) }
+        return walk(activity.supportFragmentManager)
+    }
+
+    fun waitFor(cls: Class<*>) = waitUntil(cls.simpleName) { fragmentShown(cls) }
+
+    /** Types into the shown text field with the hint [hint] (fields of forms that have no ids). */
+    fun typeInto(hint: String, value: String) {
+        val field = shownViews().filterIsInstance<EditText>().lastOrNull { it.hint?.toString() == hint }
+                ?: throw AssertionError("no field \"$hint\": ${visibleTexts()}")
+        field.requestFocus()
+        field.setText(value)
+        idle()
+    }
+
     private fun name(id: Int) = activity.resources.getResourceEntryName(id)
 
     private fun descendants(view: View): List<View> =
             if (view is ViewGroup) (0 until view.childCount).flatMap { listOf(view.getChildAt(it)) + descendants(view.getChildAt(it)) }
             else emptyList()
 
-    private fun shownViews(): List<View> {
+    /** The shown views of the screen, in the order of the view tree. */
+    fun shownViews(): List<View> {
         val result = ArrayList<View>()
         fun walk(view: View) {
             if (!view.isShown) return
