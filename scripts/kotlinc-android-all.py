@@ -2,7 +2,7 @@
 # metadata kotlinc 1.2 rejects) and every method's MethodParameters attribute (the old IntelliJ class
 # reader kotlinc uses for Java sources fails on entries without a name, and then the whole outer class,
 # e.g. android.view.View, is "cannot access" from any .java file). Usage: python3 this.py src.jar dst.jar
-import struct, sys, zipfile
+import os, struct, sys, zipfile
 
 def strip(data):
     if data[:4] != b'\xca\xfe\xba\xbe':
@@ -47,6 +47,7 @@ def strip(data):
     return bytes(out)
 
 src, dst = sys.argv[1], sys.argv[2]
+os.makedirs(os.path.dirname(os.path.abspath(dst)), exist_ok=True)
 with zipfile.ZipFile(src) as zi, zipfile.ZipFile(dst + '.tmp', 'w', zipfile.ZIP_DEFLATED, compresslevel=1) as zo:
     for info in zi.infolist():
         name = info.filename
@@ -56,5 +57,4 @@ with zipfile.ZipFile(src) as zi, zipfile.ZipFile(dst + '.tmp', 'w', zipfile.ZIP_
         if name.endswith('.class'):
             data = strip(data)
         zo.writestr(info, data)
-import os
 os.replace(dst + '.tmp', dst)
