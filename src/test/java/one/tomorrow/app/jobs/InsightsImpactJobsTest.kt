@@ -81,6 +81,36 @@ class InsightsImpactJobsTest {
         host.waitForText("Rent " + before)
     }
 
+    /** Job 27: a month's page, left two months behind and shown again, follows a category change of its booking. */
+    @Test
+    fun insightsPageShownAgainFollowsACategoryChange() {
+        host.launchLoggedIn()
+        host.tap("Insights")
+        val insights = home().childFragmentManager.fragments.filterIsInstance<InsightsFragment>().single()
+        val pager = insights.view!!.findViewById<ViewPager>(R.id.insights_pager)
+        val now = YearMonth.now()
+        host.waitUntil("this month's categories") { pageTexts(insights, now).contains("Household") }
+        for (i in 1..2) {
+            tapIn(page(insights, now.minusMonths(i - 1L))!!.view!!, R.id.previousMonth)
+            host.waitUntil("$i months back") { page(insights, now.minusMonths(i.toLong()))?.view != null }
+        }
+        for (i in 1 downTo 0) {
+            tapIn(page(insights, now.minusMonths(i + 1L))!!.view!!, R.id.nextMonth)
+            host.waitUntil("$i months back") { pager.currentItem == Seed.MONTHS_OF_HISTORY - i }
+        }
+        host.waitUntil("this month's categories again") { pageTexts(insights, now).contains("Household") }
+
+        tapIn(page(insights, now)!!.view!!, "Household")
+        host.waitForText("Wohnbau eG")
+        host.tap("Wohnbau eG")
+        host.waitForText(host.activity.getString(R.string.booking_category_household))
+        host.tap(host.activity.getString(R.string.booking_category_household))
+        host.waitForText(host.activity.getString(R.string.booking_category_groceries))
+        host.tap(host.activity.getString(R.string.booking_category_groceries))
+        host.waitForText(host.activity.getString(R.string.change_booking_category_success))
+        host.waitUntil("the page to follow") { !pageTexts(insights, now).contains("Household") }
+    }
+
     @Test
     fun impactTilesLeadToTheProjectStoryPages() {
         host.launchLoggedIn()

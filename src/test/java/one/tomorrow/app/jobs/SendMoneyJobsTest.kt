@@ -255,6 +255,7 @@ class SendMoneyJobsTest {
         assertEquals(1, list(Seed.USER, "contacts").size)
         host.type(R.id.edit, "")
         host.waitForText("Ben Muster")
+        assertNull(host.findText("Carla Extern"))
         keys(R.id.edit, "Dora")
         host.waitUntil("no match") { host.findText("Ben Muster") == null }
         tapId(R.id.createContact)

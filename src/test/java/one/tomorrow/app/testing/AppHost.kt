@@ -1,5 +1,6 @@
 package one.tomorrow.app.testing
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -49,10 +50,10 @@ class AppHost : ExternalResource() {
         server.stop()
     }
 
-    /** Starts (or, after a first start, restarts) MainActivity as the launcher does, and lets it settle. */
-    fun launch(): MainActivity {
+    /** Starts (or, after a first start, restarts) MainActivity as the launcher does (with its [intent]), and lets it settle. */
+    fun launch(intent: Intent? = null): MainActivity {
         if (::controller.isInitialized) controller.pause().stop().destroy()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         idle()
         return activity
     }

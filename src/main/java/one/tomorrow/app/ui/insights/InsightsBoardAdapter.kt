@@ -15,14 +15,13 @@ class InsightsBoardAdapter(val months: List<Date>, fragmentManager: FragmentMana
     : FragmentStatePagerAdapter(fragmentManager), ScrollEffectPagerAdapter {
 
     /**
-     * Weak references let pages that the state pager destroys be collected; a cleared entry is
-     * just rebuilt or skipped.
+     * Weak references let pages that the state pager destroys be collected; the state pager asks
+     * for a new page each time it shows one again, since a destroyed page's model was cleared.
      */
     private val items = mutableMapOf<Int, WeakReference<InsightsPageFragment>>()
 
     override fun getItem(position: Int): Fragment {
-        return (items[position]?.get()
-                ?: InsightsPageFragment.newInstance(months[position], position == 0).also {
+        return (InsightsPageFragment.newInstance(months[position], position == 0).also {
                     items[position] = WeakReference(it)
                 }
                 )

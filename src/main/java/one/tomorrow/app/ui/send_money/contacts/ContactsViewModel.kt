@@ -101,8 +101,9 @@ class ContactsViewModel @Inject constructor(
         contacts.value?.get(index)?.let { contact ->
             deleteJob = launch(Dispatcher.mainThread) {
                 contactsApi.deleteContact(contact)
-                // Runs only after deleteContact returns, and removes the contact from the shown
-                // list only.
+                // Runs only after deleteContact returns, and removes the contact from all contacts
+                // and from the shown list.
+                allItems -= contact
                 val list = contacts.value?.toMutableList() ?: mutableListOf()
                 list.remove(contact)
                 contacts.value = list
