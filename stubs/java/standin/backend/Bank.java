@@ -1044,13 +1044,14 @@ public final class Bank {
 
     synchronized Object createCard(User u) {
         if (!u.status.equals("ACTIVE")) throw invalid("status", "Cards are for active customers");
-        for (Card c : u.cards) if (!c.status.equals("CLOSED")) throw invalid("card", "There is an open card already");
+        for (Card c : u.cards) if (c.type.equals("VISA_DEBIT") && !c.status.equals("CLOSED")) throw invalid("card", "A Visa card is open already");
         long fee = cardFee(u);
         if (fee > balance(u.account)) throw new ApiError(400, "insufficient_funds", "amount", "Not enough money for the card fee");
         if (fee > 0) u.account.bookings.add(booking(-fee, "CAT_010", "Card fee", "B", "", "Card fee", now(), SEPA_TYPE));
         Card c = new Card();
         c.id = id();
         c.status = "PROCESSING";
+        c.type = "VISA_DEBIT";
         c.letterToken = digits(6);
         c.limits = defaultLimits();
         u.cards.add(0, c);
@@ -1065,6 +1066,9 @@ public final class Bank {
         if (!token.matches("[0-9A-Za-z]{6}")) throw invalid("verification_token", "The code has 6 characters");
         if (!token.equals(c.letterToken)) throw new ApiError(400, "invalid_verficiation_token", "verification_token", "Wrong activation code");
         c.status = "PIN_NOT_SET";
+        // an active (or blocked) Mastercard ends with the Visa card's activation
+        if (c.type.equals("VISA_DEBIT")) for (Card m : u.cards)
+            if (m.type.equals("MASTERCARD_DEBIT") && (m.status.equals("ACTIVE") || m.status.equals("BLOCKED"))) m.status = "CLOSED";
         return new JsonObject();
     }
 

@@ -150,12 +150,9 @@ class CardJobsTest {
     /** Job 32: the open cards in the pager; the active one blocked (a double tap sends one request) and unblocked. */
     @Test
     fun openCardsAreShownAndTheActiveOneIsBlockedAndUnblocked() {
-        val card = activeCard()
-        val cardId = field(card, "id") as String
-        // a second open card, still waiting for activation, behind the closed one
-        bank("closeCard", cardId)
+        val cardId = field(activeCard(), "id") as String
+        // a second open card, still waiting for activation, behind the active one
         bank("createCard")
-        setField(card, "status", "ACTIVE")
         (field(bankUser(), "cards") as MutableList<Any>).let { it.add(it.removeAt(0)) }
 
         host.launchLoggedIn()
@@ -182,17 +179,34 @@ class CardJobsTest {
         assertNull(shown(R.id.lockUnlock))
     }
 
-    /** Job 33: a new card activated with the code of its letter (after a wrong code), a new PIN and a TAN. */
+    /**
+     * Jobs 36 and 33: a Visa card ordered beside the Mastercard for the fee, then activated with the code of its letter
+     * (after a wrong code), a new PIN and a TAN, which closes the Mastercard as the app announces.
+     */
     @Test
-    fun newCardIsActivatedWithTheLetterCodeANewPinAndATan() {
-        bank("closeCard", field(activeCard(), "id") as String)
-        val newId = field(bank("createCard")!!, "id") as String
-        val letterCode = host.server.outbox().lastCode(Seed.USER)!!
+    fun newVisaCardIsOrderedBesideTheMastercardAndItsActivationClosesTheMastercard() {
+        val mastercard = activeCard()
+        val bookings = field(field(bankUser(), "account")!!, "bookings") as List<*>
+        val bookingsBefore = bookings.size
 
         host.launchLoggedIn()
         openCardSettings()
+        host.tap(text(R.string.new_card_title))
+        host.waitFor(AddressFragment::class.java)
+        host.waitUntil("the delivery address") { host.visibleTexts().any { it.contains("Musterstrasse 1") } }
+        tapBottomButton()
+        host.waitUntil("the flow to close") { !host.fragmentShown(NewCardFragment::class.java) }
         host.waitUntil("the activate button") { shown(R.id.activate) != null }
+        assertEquals(2, host.shownViews().filterIsInstance<ViewPager>().single().adapter?.count)
+        val newId = field(bankCards().first(), "id") as String
+        assertEquals("VISA_DEBIT", field(bankCard(newId), "type"))
+        assertEquals(bookingsBefore + 1, bookings.size)
+        assertEquals(-1500L, field(field(bookings.last()!!, "amount")!!, "value"))
+        val letterCode = host.server.outbox().lastCode(Seed.USER)!!
+
         tapShown(R.id.activate)
+        assertEquals(text(R.string.activate_visa_close_master_card), shadowOf(latestDialog()!!).message.toString())
+        latestDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         host.waitFor(ActivateCardFragment::class.java)
 
         // a wrong code of digits only: the app asks to check the card number, nothing changes
@@ -220,6 +234,7 @@ class CardJobsTest {
 
         assertEquals("ACTIVE", field(bankCard(newId), "status"))
         assertEquals("4711", field(bankCard(newId), "pin"))
+        assertEquals("CLOSED", field(mastercard, "status"))
         host.waitForText(text(R.string.settings_card_block))
     }
 
