@@ -76,6 +76,7 @@ public final class Bank {
     private final Map<String, String> changeByReference = new HashMap<>();
     private final Map<String, String[]> links = new HashMap<>(); // token -> kind, username, expiry epoch second
     private final Map<String, String> waitingList = new LinkedHashMap<>();
+    private final Map<String, List<JsonObject>> pushes = new HashMap<>(); // push token -> pushes not yet fetched
 
     Bank(Signature signature) {
         this.signature = signature;
@@ -385,7 +386,22 @@ public final class Bank {
     private void progressIdentification(User u) {
         if (u.status.equals("IDENTIFICATION_REQUESTED") && !now().isBefore(u.identificationDoneAt)) {
             u.status = u.taxNumber == null ? "ENTER_TAX" : "ACTIVE";
+            push(u.account, Json.of("type", "idnow.finished"), null);
         }
+    }
+
+    /** A push to the token that the account's app registered (none before one registered); see takePushes. */
+    private void push(Account a, JsonObject data, JsonObject notification) {
+        if (a.pushToken == null) return;
+        List<JsonObject> list = pushes.get(a.pushToken);
+        if (list == null) pushes.put(a.pushToken, list = new ArrayList<>());
+        list.add(Json.of("data", data, "notification", notification));
+    }
+
+    /** The pushes to this token not yet fetched, oldest first (the push network's part: the Firebase stand-in asks). */
+    synchronized Object takePushes(String token) {
+        List<JsonObject> list = pushes.remove(token == null ? "" : token);
+        return list == null ? new ArrayList<JsonObject>() : list;
     }
 
     synchronized Object waitingList(JsonObject b) {
@@ -621,7 +637,12 @@ public final class Bank {
         Booking debit = booking(-cents, category, description, "B", iban, name, at, SEPA_TYPE);
         from.bookings.add(debit);
         Account to = accountsByIban.get(normalizeIban(iban));
-        if (to != null) to.bookings.add(booking(cents, "CAT_006", description, "B", from.iban, from.owner.fullName(), at, SEPA_TYPE));
+        if (to != null) {
+            Booking credit = booking(cents, "CAT_006", description, "B", from.iban, from.owner.fullName(), at, SEPA_TYPE);
+            to.bookings.add(credit);
+            push(to, Json.of("type", "booking.transaction", "id", credit.id),
+                    Json.of("body_loc_key", "push_transfer_body", "body_loc_args", Arrays.asList(from.owner.fullName(), euro(cents))));
+        }
         return debit;
     }
 
@@ -986,10 +1007,11 @@ public final class Bank {
         return Json.of("id", t.id);
     }
 
-    /** Executes every standing and timed order that is due by the bank's clock (run before each request). */
+    /** Executes the standing and timed orders and ends the identification reviews due by the bank's clock (before each request). */
     synchronized void runDueOrders() {
         LocalDate today = today();
         for (User u : users.values()) {
+            progressIdentification(u);
             for (StandingOrder s : u.standingOrders) {
                 while (s.status.equals("ACTIVE") && !s.next.isAfter(today)) {
                     if (s.amount.value <= balance(u.account)) {

@@ -12,7 +12,8 @@
 // generated and published as the property when unset): standin.clientId, standin.clientSecret, standin.hmacKey.
 // Optional: standin.minimumAppVersion (default 1.0.0), standin.identificationSeconds (default 5).
 // Routes outside the app's config, not signed: GET /_standin/outbox?to=<phone or e-mail>,
-// GET /_standin/verify_email?token=…, GET /_standin/password_reset?token=…&password=…, GET /images/<name>.png.
+// GET /_standin/verify_email?token=…, GET /_standin/password_reset?token=…&password=…, GET /images/<name>.png,
+// GET /_standin/pushes?token=<push token> (the pushes to that token, each given once; the Firebase stand-in asks).
 // Seed data (Seed.java): anna@example.com / anna-pass-1, active, phone +4915112345670 paired, card PIN 1234,
 // bookings over the last 5 months, contacts, a monthly standing order; ben@example.com / ben-pass-1 (receiver).
 package standin.backend;
@@ -252,6 +253,7 @@ public final class BankServer {
         raw("GET", "_standin/outbox", JSON, false, c -> b.outbox.to(c.q("to")));
         raw("GET", "_standin/verify_email", TEXT, false, c -> b.verifyEmail(c.q("token")));
         raw("GET", "_standin/password_reset", TEXT, false, c -> b.resetPassword(c.q("token"), c.q("password")));
+        raw("GET", "_standin/pushes", JSON, false, c -> b.takePushes(c.q("token")));
         raw("GET", "images/{name}", PNG, false, c -> Png.solid(8, 8, Bank.imageColour(c.p("name").replace(".png", ""))));
     }
 

@@ -1,6 +1,5 @@
 // Stand-in for Firebase Cloud Messaging's FirebaseMessagingService (com.google.firebase.messaging; not served
-// here). Plain push stand-in: no push network; a message reaches the app when a host or test hands it to
-// onMessageReceived of the app's service.
+// here): the base of the app's service, to whose onMessageReceived PushReceiver hands each push.
 package com.google.firebase.messaging;
 
 import android.app.Service;

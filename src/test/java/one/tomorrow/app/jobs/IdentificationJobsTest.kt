@@ -15,12 +15,9 @@ import java.util.UUID
 
 import kotlinx.coroutines.experimental.runBlocking
 
-import com.google.firebase.messaging.RemoteMessage
-
 import de.idnow.sdk.IdentificationActivity
 
 import one.tomorrow.app.R
-import one.tomorrow.app.api.firebase.TomorrowFirebaseService
 import one.tomorrow.app.api.tomorrow.dao.Address
 import one.tomorrow.app.api.tomorrow.dao.AddressType
 import one.tomorrow.app.api.tomorrow.dao.EmploymentStatus
@@ -60,7 +57,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Jobs 8-10: identify the account (documents, address, IDnow, waiting), order the first card, enter a missing tax ID. */
@@ -167,16 +163,6 @@ class IdentificationJobsTest {
         return started.intent.getStringExtra("id")
     }
 
-    /** The bank's "identification finished" push, as Firebase hands it to the app while it is in the foreground. */
-    private fun deliverIdNowFinishedPush() {
-        val service = Robolectric.setupService(TomorrowFirebaseService::class.java)
-        service.onMessageReceived(RemoteMessage(mapOf("type" to "idnow.finished"), null))
-        val app = shadowOf(RuntimeEnvironment.application)
-        val intent = generateSequence { app.nextStartedActivity }.first { it.getStringExtra("type") == "idnow.finished" }
-        host.controller.newIntent(intent)
-        host.idle()
-    }
-
     /**
      * Job 8: a German customer identifies with her passport: proof of address from the list, its date from the
      * calendar, her address (a too long one refused first), the IDnow video ident, then the wait until the bank has
@@ -241,9 +227,9 @@ class IdentificationJobsTest {
         assertEquals(listOf("Lindenstrasse 12", "10969", "Berlin", "DE"),
                 listOf("line_1", "postal_code", "city", "country").map { field(address, it) })
 
+        // the review ends; the bank's push "idnow.finished" takes the app on
         host.server.bank().finishIdentification(email)
         assertEquals("ACTIVE", status(email))
-        deliverIdNowFinishedPush()
         host.waitFor(NewCardFragment::class.java)
         host.waitForText("Order card")
         assertTrue(bankCards(email).isEmpty())

@@ -128,6 +128,25 @@ class OverviewJobsTest {
     }
 
     @Test
+    fun transferFromAnotherCustomerAppearsWithoutARefresh() {
+        host.launchLoggedIn(Seed.RECEIVER, Seed.RECEIVER_PASSWORD)
+        host.waitUntil("his bookings") { bookingsOnScreenList() > 5 }
+        val balance = digits(text(R.id.accountToolbarAmount)).toLong()
+        // Anna's transfer lands on Ben's account at the bank; its push brings the booking to his overview.
+        val bank = host.server.bank()
+        val transfer = bank.javaClass.declaredMethods.first { it.name == "transfer" }.apply { isAccessible = true }
+        synchronized(bank) {
+            transfer.invoke(bank, field(annaUser(), "account"), 4217L, bank.iban(Seed.RECEIVER), "Ben Muster", "Pizza", "CAT_018", bank.now())
+        }
+        host.waitUntil("the new balance") { digits(text(R.id.accountToolbarAmount)) == (balance + 4217).toString() }
+        val list = host.activity.findViewById<RecyclerView>(R.id.bookingsRecyclerView).apply { scrollToPosition(0) }
+        host.waitUntil("the new booking") {
+            host.shownViews().any { it.id == R.id.amountPositive && digits((it as TextView).text.toString()) == "4217" }
+                    || run { list.scrollBy(0, 120); false }
+        }
+    }
+
+    @Test
     fun standingOrderCategoryChangesFromItsDetails() {
         host.launchLoggedIn()
         host.tap(scrollUntil(R.id.bookingsRecyclerView, "Ben Muster").text.toString())

@@ -1,5 +1,9 @@
 package one.tomorrow.app.testing
 
+import android.app.Activity
+import android.app.Instrumentation
+import android.content.Intent
+import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +14,8 @@ import java.time.Duration
 
 import android.support.v4.app.Fragment
 import android.support.v4.app.FragmentManager
+
+import androidx.test.platform.app.InstrumentationRegistry
 
 import one.tomorrow.app.R
 import one.tomorrow.app.ui.MainActivity
@@ -37,14 +43,25 @@ class AppHost : ExternalResource() {
         private set
     val activity: MainActivity get() = controller.get()
 
+    /** The system's part for the singleTop MainActivity: a start of it (a push's) reaches the running one's onNewIntent. */
+    private val newIntents = object : Instrumentation.ActivityMonitor() {
+        override fun onStartActivity(intent: Intent): Instrumentation.ActivityResult? {
+            if (intent.component?.className != MainActivity::class.java.name || !::controller.isInitialized) return null
+            Handler(Looper.getMainLooper()).post { controller.newIntent(intent) }
+            return Instrumentation.ActivityResult(Activity.RESULT_OK, null)
+        }
+    }
+
     override fun before() {
         setUpPhone()
         server = BankServer.start(0)
         System.setProperty("tomorrow.baseUrl", server.baseUrl())
         System.setProperty("tomorrow.documentsUrl", server.baseUrl())
+        InstrumentationRegistry.getInstrumentation().addMonitor(newIntents)
     }
 
     override fun after() {
+        InstrumentationRegistry.getInstrumentation().removeMonitor(newIntents)
         if (::controller.isInitialized) controller.pause().stop().destroy()
         server.stop()
     }
