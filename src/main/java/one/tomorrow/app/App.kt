@@ -4,12 +4,21 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 
+import com.adjust.sdk.Adjust
+import com.adjust.sdk.AdjustConfig
+import com.crashlytics.android.Crashlytics
+import com.crashlytics.android.answers.Answers
+
 import dagger.android.AndroidInjector
 import dagger.android.support.DaggerApplication
 
 import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
+
+import io.fabric.sdk.android.Fabric
+
+import ly.count.android.sdk.Countly
 
 import one.tomorrow.app.api.password.PasswordApi
 import one.tomorrow.app.di.DaggerAppComponent
@@ -39,7 +48,26 @@ class App : DaggerApplication(), Application.ActivityLifecycleCallbacks {
     override fun onCreate() {
         // DaggerApplication injects this instance here, before the callbacks are registered.
         super.onCreate()
+        startTracking()
         registerActivityLifecycleCallbacks(this)
+    }
+
+    /**
+     * Starts the SDKs that TomorrowTracker's trackers report to; the tracker passes them events only while
+     * analytics are on. Adjust's app token and Countly's server and app key come from the run's settings
+     * (`tomorrow.adjustAppToken`, `tomorrow.countlyServerUrl`, `tomorrow.countlyAppKey`); unset, that SDK stays off.
+     */
+    private fun startTracking() {
+        Fabric.with(this, Crashlytics(), Answers())
+        System.getProperty("tomorrow.adjustAppToken")?.let {
+            Adjust.onCreate(AdjustConfig(this, it,
+                    if (BuildConfig.DEBUG) AdjustConfig.ENVIRONMENT_SANDBOX else AdjustConfig.ENVIRONMENT_PRODUCTION))
+        }
+        val countlyServerUrl = System.getProperty("tomorrow.countlyServerUrl")
+        val countlyAppKey = System.getProperty("tomorrow.countlyAppKey")
+        if (countlyServerUrl != null && countlyAppKey != null) {
+            Countly.sharedInstance().init(this, countlyServerUrl, countlyAppKey)
+        }
     }
 
     override fun onActivityStarted(activity: Activity) {

@@ -1,16 +1,19 @@
-// Stand-in for Answers (com.crashlytics.android.answers.Answers; not served here). Plain analytics stand-in: it
-// keeps every event it is told, in order.
+// Stand-in for Answers (com.crashlytics.android.answers.Answers; not served here). Plain analytics stand-in: a
+// Fabric kit that keeps every event it is told, in order; getInstance() is the kit Fabric was started with (none
+// before the start).
 package com.crashlytics.android.answers;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class Answers {
-    private static final Answers instance = new Answers();
+import io.fabric.sdk.android.Fabric;
+import io.fabric.sdk.android.Kit;
+
+public class Answers extends Kit {
     private final List<AnswersEvent<?>> events = new ArrayList<>();
 
     public static Answers getInstance() {
-        return instance;
+        return Fabric.getKit(Answers.class);
     }
 
     public synchronized void logCustom(CustomEvent event) {

@@ -1,7 +1,9 @@
 // Stand-in for the Countly SDK (ly.count.android.sdk.Countly; not served here; its R.java is in src/main/java).
-// Plain analytics stand-in: nothing in this run calls Countly.init, so it reports itself not initialized; it keeps
-// the views and events it is told, in order.
+// Plain analytics stand-in: init keeps the server URL and app key it is given (it sends nothing to them), and from
+// then on it is initialized and keeps the views and events it is told, in order; before that, it keeps nothing.
 package ly.count.android.sdk;
+
+import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -10,6 +12,9 @@ import java.util.Map;
 
 public class Countly {
     private static final Countly instance = new Countly();
+    private Context context;
+    private String serverURL;
+    private String appKey;
     private final List<String> views = new ArrayList<>();
     private final List<Event> events = new ArrayList<>();
 
@@ -17,12 +22,21 @@ public class Countly {
         return instance;
     }
 
-    public boolean isInitialized() {
-        return false;
+    public synchronized Countly init(Context context, String serverURL, String appKey) {
+        this.context = context;
+        this.serverURL = serverURL;
+        this.appKey = appKey;
+        return this;
+    }
+
+    public synchronized boolean isInitialized() {
+        return serverURL != null;
     }
 
     public synchronized void recordView(String viewName) {
-        views.add(viewName);
+        if (isInitialized()) {
+            views.add(viewName);
+        }
     }
 
     public void recordEvent(String key) {
@@ -30,7 +44,9 @@ public class Countly {
     }
 
     public synchronized void recordEvent(String key, Map<String, String> segmentation, int count) {
-        events.add(new Event(key, segmentation, count));
+        if (isInitialized()) {
+            events.add(new Event(key, segmentation, count));
+        }
     }
 
     static final class Event {

@@ -21,6 +21,9 @@ import java.io.File
 import java.util.Calendar
 import java.util.Locale
 
+import com.adjust.sdk.Adjust
+import com.crashlytics.android.answers.Answers
+import com.crashlytics.android.answers.LoginEvent
 import com.freshchat.consumer.sdk.ConversationActivity
 import com.github.barteksc.pdfviewer.PDFView
 
@@ -50,6 +53,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+
+import ly.count.android.sdk.Countly
 
 import standin.backend.Seed
 
@@ -213,9 +218,14 @@ class MoreJobsTest {
         assertFalse(secure())
     }
 
-    /** Jobs 40 and 42: the chat opens the chat stand-in's conversation; analytics can be switched off and on. */
+    /**
+     * Jobs 40 and 42: the chat opens the chat stand-in's conversation; with analytics on, screen views and the login
+     * reach the trackers' SDKs that App started; once the switch is on (analytics off), no further event does.
+     */
     @Test
     fun serviceOpensTheChatAndSwitchesAnalytics() {
+        val views = field(Countly.sharedInstance(), "views") as List<*>
+        val viewsBefore = views.size
         host.launchLoggedIn()
         open("Service")
         host.waitForText("Chat")
@@ -223,12 +233,20 @@ class MoreJobsTest {
         host.tap("Chat")
         assertEquals(ConversationActivity::class.java.name, nextStartedActivity()!!.component!!.className)
 
+        val answers = field(Answers.getInstance(), "events") as List<*>
+        assertTrue(answers.any { it is LoginEvent })
+        assertTrue(views.drop(viewsBefore).containsAll(listOf("account_overview", "settings", "service_settings")))
+        assertTrue(Adjust.isEnabled())
+
         assertTrue(prefs.useAnalytics)
         host.tap(R.id.trackingToggle)
         assertFalse(prefs.useAnalytics)
         assertTrue(host.shownViews().filterIsInstance<SwitchCompat>().single { it.id == R.id.trackingToggle }.isChecked)
-        host.tap(R.id.trackingToggle)
-        assertTrue(prefs.useAnalytics)
+        val tracked = listOf(answers.size, views.size)
+        back()
+        open("App settings")
+        host.waitFor(AppSettingsFragment::class.java)
+        assertEquals(tracked, listOf(answers.size, views.size))
     }
 
     /** Job 11: without a mail app an alert; with one, the feedback mail to support with the log attached. */
