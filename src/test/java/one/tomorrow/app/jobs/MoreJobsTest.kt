@@ -182,7 +182,7 @@ class MoreJobsTest {
         assertEquals(cached.name, uri.lastPathSegment)
     }
 
-    /** Job 39: the language (kept for the next start), fingerprint login and the hidden app-switcher preview. */
+    /** Job 39: the language (its texts from the next start), fingerprint login and the hidden app-switcher preview. */
     @Test
     fun appSettingsChangeLanguageFingerprintAndHideContent() {
         host.launchLoggedIn()
@@ -211,6 +211,20 @@ class MoreJobsTest {
         host.tap("Hide content in the app switcher")
         assertFalse(prefs.hideContentInAppSwitcher)
         assertFalse(secure())
+
+        host.tap(text(R.string.settings_app_language))
+        pickInDialog(text(R.string.settings_locale_german))
+        latestDialog()!!.dismiss()
+        host.launch()
+        host.waitForText("Kontostand")
+        for (item in listOf("Mehr", "App-Einstellungen", "Sprache der App")) {
+            host.waitForText(item)
+            host.tap(item)
+        }
+        pickInDialog(dialogItems()[1]) // English, in the order above
+        latestDialog()!!.dismiss()
+        host.launch()
+        host.waitForText("Balance")
     }
 
     /** Jobs 40 and 42: the chat opens the chat stand-in's conversation; analytics can be switched off and on. */
