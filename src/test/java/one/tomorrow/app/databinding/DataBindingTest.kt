@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 
+import one.tomorrow.app.testing.tap
 import one.tomorrow.app.ui.sign_up.SignUpInfo
 import one.tomorrow.app.ui.sign_up.invitation_code.InvitationCodeView
 import one.tomorrow.app.ui.sign_up.invitation_code.InvitationCodeViewModel
@@ -70,7 +71,7 @@ class DataBindingTest {
         code.setText("FRIEND3")
         assertEquals("FRIEND3", model.enteredCode.get())
 
-        binding.next.performClick()
+        binding.next.tap()
         assertEquals("FRIEND3", info.invitationCode)
         assertEquals(1, view.nextStepShown)
     }

@@ -33,6 +33,7 @@ import one.tomorrow.app.App
 import one.tomorrow.app.R
 import one.tomorrow.app.api.encrypsion.impl.EncryptionApiImpl
 import one.tomorrow.app.testing.AppHost
+import one.tomorrow.app.testing.tap
 import one.tomorrow.app.ui.home.HomeFragment
 import one.tomorrow.app.ui.login.LoginFragment
 
@@ -106,7 +107,7 @@ class AccessFingerprintTest {
         host.tap(host.activity.getString(R.string.login_login))
         host.logIn(Seed.USER, Seed.PASSWORD)
         host.waitUntil("the save-credentials question") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).tap()
         host.waitUntil("the home screen") { host.screen() is HomeFragment }
         val stored = prefs.credentials
         assertTrue(stored.isNotEmpty())

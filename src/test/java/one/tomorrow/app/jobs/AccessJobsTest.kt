@@ -21,6 +21,7 @@ import one.tomorrow.app.api.tomorrow.dao.SessionData
 import one.tomorrow.app.api.tomorrow.dao.UserType
 import one.tomorrow.app.testing.AppHost
 import one.tomorrow.app.testing.field
+import one.tomorrow.app.testing.tap
 import one.tomorrow.app.ui.home.HomeFragment
 import one.tomorrow.app.ui.home.settings.user_profile.UserProfileFragment
 import one.tomorrow.app.ui.login.LoginFragment
@@ -219,7 +220,7 @@ class AccessJobsTest {
         host.logIn(email, "dora-pass-1")
         host.waitUntil("the resend screen") { host.screen() is ResendVerificationMailFragment }
         // A second tap while the request runs is ignored.
-        host.activity.findViewById<View>(R.id.resendMail).apply { performClick(); performClick() }
+        host.activity.findViewById<View>(R.id.resendMail).apply { tap(); tap() }
         waitForAlert(text(R.string.email_verification_resend_success))
         assertEquals(2, host.server.outbox().to(email).size)
         assertEquals("VERIFY_EMAIL", field(bankUser(email), "status"))
@@ -238,7 +239,7 @@ class AccessJobsTest {
         host.waitUntil("the profile") { host.activity.supportFragmentManager.fragments.any { it is UserProfileFragment } ||
                 host.activity.findViewById<View>(R.id.logout)?.isShown == true }
         host.tap(R.id.logout)
-        (latestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        (latestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).tap()
 
         host.waitUntil("the login screen") { host.screen() is LoginFragment }
         assertEquals(0, host.activity.supportFragmentManager.backStackEntryCount)

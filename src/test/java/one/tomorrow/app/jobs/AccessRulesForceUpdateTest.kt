@@ -5,6 +5,7 @@ import android.content.Intent
 import android.support.v7.app.AlertDialog
 
 import one.tomorrow.app.testing.AppHost
+import one.tomorrow.app.testing.tap
 import one.tomorrow.app.ui.product_teaser.ProductTeaserFragment
 
 import org.junit.AfterClass
@@ -32,7 +33,7 @@ class AccessRulesForceUpdateTest {
         assertTrue(host.screen() is ProductTeaserFragment)
 
         dialog.onBackPressed()
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).tap()
         host.idle()
 
         assertTrue(dialog.isShowing)

@@ -14,6 +14,7 @@ import one.tomorrow.app.api.tomorrow.dao.Amount
 import one.tomorrow.app.api.tomorrow.dao.AmountUnit
 import one.tomorrow.app.testing.AppHost
 import one.tomorrow.app.testing.field
+import one.tomorrow.app.testing.tap
 import one.tomorrow.app.ui.card_activation.CardActivationFragment
 import one.tomorrow.app.ui.card_activation.activate_card.ActivateCardFragment
 import one.tomorrow.app.ui.card_activation.card_activated.CardActivatedFragment
@@ -79,12 +80,12 @@ class CardJobsTest {
     private fun shown(id: Int): View? = host.shownViews().lastOrNull { it.id == id }
 
     private fun tapShown(id: Int) {
-        (shown(id) ?: throw AssertionError("no shown ${host.activity.resources.getResourceEntryName(id)}: ${host.visibleTexts()}")).performClick()
+        (shown(id) ?: throw AssertionError("no shown ${host.activity.resources.getResourceEntryName(id)}: ${host.visibleTexts()}")).tap()
         host.idle()
     }
 
     private fun tapBottomButton() {
-        host.shownViews().last { it is BottomButtonView }.performClick()
+        host.shownViews().last { it is BottomButtonView }.tap()
         host.idle()
     }
 
@@ -162,8 +163,8 @@ class CardJobsTest {
         host.waitForText(text(R.string.settings_card_block))
 
         val lock = shown(R.id.lockUnlock)!!
-        lock.performClick()
-        lock.performClick()
+        lock.tap()
+        lock.tap()
         host.waitForText(text(R.string.settings_card_unblock))
         assertEquals("BLOCKED", field(bankCard(cardId), "status"))
         host.waitUntil("the PIN entry to hide") { shown(R.id.changePin) == null }
@@ -206,7 +207,7 @@ class CardJobsTest {
 
         tapShown(R.id.activate)
         assertEquals(text(R.string.activate_visa_close_master_card), shadowOf(latestDialog()!!).message.toString())
-        latestDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        latestDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).tap()
         host.waitFor(ActivateCardFragment::class.java)
 
         // a wrong code of digits only: the app asks to check the card number, nothing changes
@@ -216,7 +217,7 @@ class CardJobsTest {
         host.waitUntil("the card number hint") {
             latestDialog()?.let { shadowOf(it).message?.toString() } == text(R.string.card_token_error_card_number_message)
         }
-        latestDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        latestDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).tap()
         assertEquals("PROCESSING", field(bankCard(newId), "status"))
 
         keys(field, "\b\b\b\b\b\b$letterCode")
@@ -319,13 +320,13 @@ class CardJobsTest {
 
         // cancelled once: the card stays open
         host.tap(closeForFee)
-        latestDialog()!!.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        latestDialog()!!.getButton(AlertDialog.BUTTON_NEGATIVE).tap()
         host.idle()
         assertEquals("ACTIVE", field(old, "status"))
 
         host.tap(closeForFee)
         assertEquals(closeForFee, latestDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).text.toString())
-        latestDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        latestDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).tap()
         host.waitFor(AddressFragment::class.java)
         assertEquals("CLOSED", field(old, "status"))
         host.waitUntil("the delivery address") { host.visibleTexts().any { it.contains("Musterstrasse 1") } }

@@ -28,6 +28,7 @@ import one.tomorrow.app.api.tomorrow.dao.UserType
 import one.tomorrow.app.api.tomorrow.dao.VerificationDocument
 import one.tomorrow.app.testing.AppHost
 import one.tomorrow.app.testing.field
+import one.tomorrow.app.testing.tap
 import one.tomorrow.app.ui.IdNowActivity
 import one.tomorrow.app.ui.account_validation.AccountValidationFragment
 import one.tomorrow.app.ui.account_validation.address.AddressFragment
@@ -154,7 +155,7 @@ class IdentificationJobsTest {
         val idNow = Robolectric.buildActivity(IdNowActivity::class.java, started.intent).setup().get()
         val sdkStarted = shadowOf(idNow).nextStartedActivityForResult
         val sdk = Robolectric.buildActivity(IdentificationActivity::class.java, sdkStarted.intent).setup().get()
-        descendantsOf(sdk.window.decorView).filterIsInstance<TextView>().first { it.text.toString() == button }.performClick()
+        descendantsOf(sdk.window.decorView).filterIsInstance<TextView>().first { it.text.toString() == button }.tap()
         assertTrue(sdk.isFinishing)
         shadowOf(idNow).receiveResult(sdkStarted.intent, shadowOf(sdk).resultCode, shadowOf(sdk).resultIntent)
         assertTrue(idNow.isFinishing)
@@ -265,8 +266,8 @@ class IdentificationJobsTest {
         assertEquals(listOf("Am Hang 3", "80331", "Muenchen"), listOf("line_1", "postal_code", "city").map { field(bankAddress(email), it) })
 
         val order = host.shownViews().last { it is BottomButtonView }
-        order.performClick()
-        order.performClick()
+        order.tap()
+        order.tap()
         host.idle()
         host.waitFor(CardFragment::class.java)
         host.waitForText("Your card has been created")
@@ -300,8 +301,8 @@ class IdentificationJobsTest {
         host.waitFor(TaxInfoFragment::class.java)
         host.waitUntil("the tax country") { host.visibleTexts().contains(text(R.string.country_germany)) }
         keys(R.id.taxIdGroups, "1234567")
-        host.tap("Save")
-        host.waitUntil("the tax ID error") { host.shownViews().any { it.id == R.id.taxIdError } }
+        // Save is ignored until the screen's own load of the tax info ends: tapped again, as a person would
+        host.waitUntil("the tax ID error") { host.shownViews().any { it.id == R.id.taxIdError } || run { host.tap("Save"); false } }
         assertEquals("ENTER_TAX", status(email))
 
         keys(R.id.taxIdGroups, "8901")

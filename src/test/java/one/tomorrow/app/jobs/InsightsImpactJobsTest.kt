@@ -17,6 +17,7 @@ import java.util.Date
 import one.tomorrow.app.R
 import one.tomorrow.app.testing.AppHost
 import one.tomorrow.app.testing.field
+import one.tomorrow.app.testing.tap
 import one.tomorrow.app.ui.booking_details.BookingDetailsFragment
 import one.tomorrow.app.ui.home.HomeFragment
 import one.tomorrow.app.ui.impact.ImpactFragment
@@ -46,9 +47,7 @@ class InsightsImpactJobsTest {
 
     @Test
     fun insightsShowMonthsCategoriesAndTheBookingsBehindOne() {
-        host.launchLoggedIn()
-        host.tap("Insights")
-        val insights = home().childFragmentManager.fragments.filterIsInstance<InsightsFragment>().single()
+        val insights = openInsights()
         val pager = insights.view!!.findViewById<ViewPager>(R.id.insights_pager)
         assertEquals(Seed.MONTHS_OF_HISTORY + 1, pager.adapter!!.count)
         assertEquals(Seed.MONTHS_OF_HISTORY, pager.currentItem)
@@ -81,12 +80,10 @@ class InsightsImpactJobsTest {
         host.waitForText("Rent " + before)
     }
 
-    /** Job 27: a month's page, left two months behind and shown again, follows a category change of its booking. */
+    /** Job 27: a month's page, left two months behind and shown again, follows a category change made from the overview. */
     @Test
     fun insightsPageShownAgainFollowsACategoryChange() {
-        host.launchLoggedIn()
-        host.tap("Insights")
-        val insights = home().childFragmentManager.fragments.filterIsInstance<InsightsFragment>().single()
+        val insights = openInsights()
         val pager = insights.view!!.findViewById<ViewPager>(R.id.insights_pager)
         val now = YearMonth.now()
         host.waitUntil("this month's categories") { pageTexts(insights, now).contains("Household") }
@@ -100,15 +97,19 @@ class InsightsImpactJobsTest {
         }
         host.waitUntil("this month's categories again") { pageTexts(insights, now).contains("Household") }
 
-        tapIn(page(insights, now)!!.view!!, "Household")
-        host.waitForText("Wohnbau eG")
+        host.tap("Overview")
+        val list = host.activity.findViewById<RecyclerView>(R.id.bookingsRecyclerView)
+        host.waitUntil("this month's rent") { host.findText("Wohnbau eG") != null || run { list.scrollBy(0, 120); false } }
         host.tap("Wohnbau eG")
-        host.waitForText(host.activity.getString(R.string.booking_category_household))
+        host.waitForText("Rent $now")
         host.tap(host.activity.getString(R.string.booking_category_household))
         host.waitForText(host.activity.getString(R.string.booking_category_groceries))
         host.tap(host.activity.getString(R.string.booking_category_groceries))
         host.waitForText(host.activity.getString(R.string.change_booking_category_success))
-        host.waitUntil("the page to follow") { !pageTexts(insights, now).contains("Household") }
+        host.activity.onBackPressed()
+        host.waitUntil("the overview") { home().childFragmentManager.fragments.none { it is BookingDetailsFragment } }
+        host.tap("Insights")
+        host.waitUntil("the page to follow") { pageTexts(insights, now).let { it.contains("Groceries") && !it.contains("Household") } }
     }
 
     @Test
@@ -141,7 +142,7 @@ class InsightsImpactJobsTest {
         host.waitUntil("the booking details") { home().childFragmentManager.fragments.any { it is BookingDetailsFragment && it.view != null } }
         val details = home().childFragmentManager.fragments.first { it is BookingDetailsFragment }
         val impactRow = descendants(details.view!!).first { it is com.airbnb.lottie.LottieAnimationView }.parent.parent as View
-        impactRow.performClick()
+        impactRow.tap()
         host.waitUntil("the project story") { home().childFragmentManager.fragments.any { it is ImpactDetailsFragment } }
         host.waitForText("From ${cardPayments()} card payments")
         host.tap(R.id.close)
@@ -173,23 +174,23 @@ class InsightsImpactJobsTest {
         assertTrue(host.visibleTexts().containsAll(listOf("2", "200")))
         host.tap("Friends invited")
         host.waitUntil("the invitation terms") { host.screen() is InvitationDetailsFragment }
-        clickables(host.screen()!!.view!!)[0].performClick()
+        clickables(host.screen()!!.view!!)[0].tap()
         host.waitUntil("the invite screen again") { host.screen() is InviteFriendsFragment }
         host.tap("Friends invited")
         host.waitUntil("the invitation terms") { host.screen() is InvitationDetailsFragment }
-        clickables(host.screen()!!.view!!)[1].performClick()
+        clickables(host.screen()!!.view!!)[1].tap()
         host.waitUntil("the home screen") { host.screen() is HomeFragment }
     }
 
     private fun tapIn(root: View, text: String) {
         var view: View? = descendants(root).last { it is TextView && it.isShown && it.text.toString() == text }
         while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
+        view!!.tap()
         host.idle()
     }
 
     private fun tapIn(root: View, id: Int) {
-        root.findViewById<View>(id).performClick()
+        root.findViewById<View>(id).tap()
         host.idle()
     }
 
@@ -205,6 +206,12 @@ class InsightsImpactJobsTest {
     }.map { it to (field(field(it, "amount")!!, "value") as Long) }.filter { (b, v) -> b.which(v) }.map { it.second }.sum()
 
     private fun home() = host.screen() as HomeFragment
+
+    private fun openInsights(): InsightsFragment {
+        host.launchLoggedIn()
+        host.tap("Insights")
+        return home().childFragmentManager.fragments.filterIsInstance<InsightsFragment>().single()
+    }
 
     private fun page(insights: InsightsFragment, month: YearMonth): InsightsPageFragment? =
             insights.childFragmentManager.fragments.filterIsInstance<InsightsPageFragment>().firstOrNull {

@@ -30,6 +30,7 @@ import com.github.barteksc.pdfviewer.PDFView
 import one.tomorrow.app.R
 import one.tomorrow.app.testing.AppHost
 import one.tomorrow.app.testing.field
+import one.tomorrow.app.testing.tap
 import one.tomorrow.app.ui.account_statements.statement.StatementFragment
 import one.tomorrow.app.ui.change_address.ChangeAddressFragment
 import one.tomorrow.app.ui.home.HomeFragment
@@ -121,7 +122,7 @@ class MoreJobsTest {
             host.waitUntil("the alert to close", 8000) { host.activity.findViewById<View>(R.id.alert).visibility != View.VISIBLE }
 
     private fun tapNext() {
-        host.shownViews().last { it is one.tomorrow.app.utils.views.BottomButtonView }.performClick()
+        host.shownViews().last { it is one.tomorrow.app.utils.views.BottomButtonView }.tap()
         host.idle()
     }
 
@@ -357,7 +358,7 @@ class MoreJobsTest {
         val newPhone = "+4915198765432"
         host.type(R.id.number, "015198765432")
         assertTrue(next.isEnabled)
-        next.performClick()
+        next.tap()
         host.idle()
         enterTan(newPhone)
         waitForAlert(text(R.string.change_phone_success))
@@ -407,7 +408,7 @@ class MoreJobsTest {
 
         back()
         host.tap(R.id.logout)
-        (latestDialog() as android.app.AlertDialog).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
+        (latestDialog() as android.app.AlertDialog).getButton(android.app.AlertDialog.BUTTON_POSITIVE).tap()
         host.waitUntil("the login screen") { host.screen() is LoginFragment }
         host.logIn(Seed.USER, "anna-pass-2")
         host.waitUntil("the home screen") { host.screen() is HomeFragment }
@@ -421,7 +422,7 @@ class MoreJobsTest {
         val button = host.shownViews().plus(descendantsOf(host.activity.window.decorView))
                 .first { it is TextView && it.text.toString() == "Switch server" }
         assertFalse(button.isShown)
-        button.performClick()
+        button.tap()
         host.idle()
         assertEquals(listOf("Staging", "Dev"), dialogItems())
 

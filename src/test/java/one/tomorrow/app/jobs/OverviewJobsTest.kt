@@ -25,6 +25,7 @@ import one.tomorrow.app.ui.send_money.transfer_success.SuccessFragment
 import one.tomorrow.app.ui.standing_order_details.StandingOrderDetailsFragment
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -169,8 +170,7 @@ class OverviewJobsTest {
         host.waitUntil("the send-money flow") { home()!!.childFragmentManager.findFragmentById(R.id.content) is SendMoneyFragment }
 
         host.waitUntil("the amount field") { host.activity.findViewById<View>(R.id.amount)?.isShown == true }
-        host.tap(R.id.submit)
-        assertTrue("an empty amount goes no further", host.activity.findViewById<View>(R.id.comment) == null)
+        assertFalse("an empty amount goes no further", host.activity.findViewById<View>(R.id.submit).isEnabled)
         host.type(R.id.amount, "12.34")
         host.tap(R.id.submit)
         host.waitUntil("the comment field") { host.activity.findViewById<View>(R.id.comment)?.isShown == true }

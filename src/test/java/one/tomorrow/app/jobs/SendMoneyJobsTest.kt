@@ -20,6 +20,7 @@ import android.widget.EditText
 import one.tomorrow.app.R
 import one.tomorrow.app.testing.AppHost
 import one.tomorrow.app.testing.field
+import one.tomorrow.app.testing.tap
 import one.tomorrow.app.ui.send_money.amount.AmountFragment
 import one.tomorrow.app.ui.send_money.comment.CommentFragment
 import one.tomorrow.app.ui.send_money.contacts.ContactsFragment
@@ -110,7 +111,7 @@ class SendMoneyJobsTest {
         var view: View? = descendantsOf(host.activity.window.decorView)
                 .firstOrNull { it is TextView && it.isShown && it.text?.toString() == text } ?: throw AssertionError("no \"$text\": ${host.visibleTexts()}")
         while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
+        view!!.tap()
         host.idle()
     }
 
@@ -149,7 +150,7 @@ class SendMoneyJobsTest {
     private fun tapId(id: Int) {
         val view = descendantsOf(host.activity.window.decorView).lastOrNull { it.id == id && it.isShown }
                 ?: throw AssertionError("no shown view ${host.activity.resources.getResourceEntryName(id)}: ${host.visibleTexts()}")
-        view.performClick()
+        view.tap()
         host.idle()
     }
 
@@ -171,8 +172,7 @@ class SendMoneyJobsTest {
         host.waitForText("Ben Muster")
         host.tap("Ben Muster")
         host.waitFor(AmountFragment::class.java)
-        tapId(R.id.submit)                       // 0 is no amount: the flow stays
-        assertTrue(host.fragmentShown(AmountFragment::class.java))
+        assertFalse("0 is no amount", host.shownViews().last { it.id == R.id.submit }.isEnabled)
         keys(R.id.amount, "10")
         host.tap("+")
         keys(R.id.formula, "2.5")
@@ -435,7 +435,7 @@ class SendMoneyJobsTest {
             (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
                     ?.let { shadowOf(it).message?.toString() == message } == true
         }
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).tap()
         host.idle()
     }
 

@@ -17,6 +17,7 @@ import one.tomorrow.app.api.tomorrow.dao.EmploymentStatus
 import one.tomorrow.app.api.tomorrow.dao.Gender
 import one.tomorrow.app.testing.AppHost
 import one.tomorrow.app.testing.field
+import one.tomorrow.app.testing.tap
 import one.tomorrow.app.ui.account_validation.AccountValidationFragment
 import one.tomorrow.app.ui.login.LoginFragment
 import one.tomorrow.app.ui.sign_up.SignUpFragment
@@ -94,7 +95,7 @@ class SignUpJobsTest {
     private fun next() {
         val button = nextButton()
         assertTrue("the next button is disabled", button.isEnabled)
-        button.performClick()
+        button.tap()
         host.idle()
     }
 
@@ -154,9 +155,9 @@ class SignUpJobsTest {
     private fun enterDetailsToCitizenship(password: String, code: String?, weakPasswordFirst: Boolean = false) {
         waitForStep(InvitationFragment::class.java)
         if (code == null) {
-            stepView<View>(R.id.no).performClick()
+            stepView<View>(R.id.no).tap()
         } else {
-            stepView<View>(R.id.yes).performClick()
+            stepView<View>(R.id.yes).tap()
             waitForStep(InvitationCodeFragment::class.java)
             if (code.isNotEmpty()) type(R.id.code, code)
             next()
@@ -218,10 +219,10 @@ class SignUpJobsTest {
             assertTrue(stepView<CheckBox>(R.id.accept1).isChecked && stepView<CheckBox>(R.id.accept2).isChecked)
             return next()
         }
-        stepView<View>(R.id.accept1).performClick()
+        stepView<View>(R.id.accept1).tap()
         host.idle()
         assertFalse("the data processing consent is required", nextButton().isEnabled)
-        stepView<View>(R.id.accept2).performClick()
+        stepView<View>(R.id.accept2).tap()
         host.idle()
         next()
     }
@@ -256,7 +257,7 @@ class SignUpJobsTest {
         consentAndCreate()
 
         val fix = waitForDialog(text(R.string.signup_error_duplicate_email_message))
-        fix.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        fix.getButton(AlertDialog.BUTTON_POSITIVE).tap()
         host.idle()
         waitForStep(EmailFragment::class.java)
         type(R.id.mail, email)

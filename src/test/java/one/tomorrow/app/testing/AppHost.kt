@@ -31,6 +31,12 @@ import org.robolectric.shadows.ShadowBuild
 import standin.backend.BankServer
 import standin.backend.Seed
 
+/** Taps the view as a person does: a disabled view takes no tap, so a test that taps one fails. */
+fun View.tap() {
+    if (!isEnabled) throw AssertionError("tapped a disabled view: ${if (id > 0) resources.getResourceEntryName(id) else toString()}")
+    performClick()
+}
+
 /**
  * The host of the app in tests and in the start: the Robolectric device set up like a physical phone, the stand-in
  * bank on loopback, and the real MainActivity (the build puts the stand-in `secrets` library on java.library.path).
@@ -114,13 +120,13 @@ class AppHost : ExternalResource() {
     fun tap(text: String) {
         var view: View? = findText(text) ?: throw AssertionError("no \"$text\" on screen: ${visibleTexts()}")
         while (view != null && !view.isClickable) view = view.parent as? View
-        (view ?: throw AssertionError("\"$text\" is not clickable")).performClick()
+        (view ?: throw AssertionError("\"$text\" is not clickable")).tap()
         idle()
     }
 
     fun tap(id: Int) {
         val view = activity.findViewById<View>(id) ?: throw AssertionError("no view ${name(id)}")
-        view.performClick()
+        view.tap()
         idle()
     }
 
