@@ -98,9 +98,7 @@ class InsightsImpactJobsTest {
         host.waitUntil("this month's categories again") { pageTexts(insights, now).contains("Household") }
 
         host.tap("Overview")
-        val list = host.activity.findViewById<RecyclerView>(R.id.bookingsRecyclerView)
-        host.waitUntil("this month's rent") { host.findText("Wohnbau eG") != null || run { list.scrollBy(0, 120); false } }
-        host.tap("Wohnbau eG")
+        host.tap(host.scrollUntil(R.id.bookingsRecyclerView, "Wohnbau eG").text.toString())
         host.waitForText("Rent $now")
         host.tap(host.activity.getString(R.string.booking_category_household))
         host.waitForText(host.activity.getString(R.string.booking_category_groceries))
@@ -136,9 +134,7 @@ class InsightsImpactJobsTest {
     @Test
     fun bookingImpactOpensItsProjectStory() {
         host.launchLoggedIn()
-        val list = host.activity.findViewById<RecyclerView>(R.id.bookingsRecyclerView)
-        host.waitUntil("the reservation in the list") { host.findText("Kiosk am Bahnhof") != null || run { list.scrollBy(0, 120); false } }
-        host.tap("Kiosk am Bahnhof")
+        host.tap(host.scrollUntil(R.id.bookingsRecyclerView, "Kiosk am Bahnhof").text.toString())
         host.waitUntil("the booking details") { home().childFragmentManager.fragments.any { it is BookingDetailsFragment && it.view != null } }
         val details = home().childFragmentManager.fragments.first { it is BookingDetailsFragment }
         val impactRow = descendants(details.view!!).first { it is com.airbnb.lottie.LottieAnimationView }.parent.parent as View

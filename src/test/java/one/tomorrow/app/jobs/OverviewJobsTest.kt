@@ -49,28 +49,28 @@ class OverviewJobsTest {
     fun overviewShowsBalanceAndBookingsRefreshesPagesAndChoosesOneHeader() {
         host.launchLoggedIn()
         host.waitUntil("the balance") { digits(text(R.id.accountToolbarAmount)) == balanceCents().toString() }
-        scrollUntil(R.id.bookingsRecyclerView, "Kiosk am Bahnhof")
-        scrollUntil(R.id.bookingsRecyclerView, "Invite your friends with code ANNA0001")
+        host.scrollUntil(R.id.bookingsRecyclerView, "Kiosk am Bahnhof")
+        host.scrollUntil(R.id.bookingsRecyclerView, "Invite your friends with code ANNA0001")
 
         // Pull to refresh shows money that came in meanwhile.
         host.server.bank().credit(host.server.bank().iban(Seed.USER), 12345, "Dora Neu", "Gift")
         pullToRefresh()
         host.waitUntil("the new balance") { digits(text(R.id.accountToolbarAmount)) == balanceCents().toString() }
-        scrollUntil(R.id.bookingsRecyclerView, string(R.string.global_today))
-        scrollUntil(R.id.bookingsRecyclerView, "Dora Neu")
-        scrollUntil(R.id.bookingsRecyclerView, "Invite your friends with code ANNA0001")
+        host.scrollUntil(R.id.bookingsRecyclerView, string(R.string.global_today))
+        host.scrollUntil(R.id.bookingsRecyclerView, "Dora Neu")
+        host.scrollUntil(R.id.bookingsRecyclerView, "Invite your friends with code ANNA0001")
 
         // Dismissed, the marketing message gives way to the invite header, and that one to none.
         host.tap(R.id.dismiss)
         assertNull(host.findText("Invite your friends with code ANNA0001"))
         pullToRefresh()
-        scrollUntil(R.id.bookingsRecyclerView, "Invite your friends and share the idea")
+        host.scrollUntil(R.id.bookingsRecyclerView, "Invite your friends and share the idea")
         host.tap(R.id.dismiss)
         assertNull(host.findText("Invite your friends and share the idea"))
 
         // Scrolling down loads the older pages, down to the first month of the account.
         val firstMonth = YearMonth.now().minusMonths(Seed.MONTHS_OF_HISTORY.toLong()).month
-        scrollUntil(R.id.bookingsRecyclerView, firstMonth.getDisplayName(TextStyle.FULL, Locale.getDefault()), fromTop = false)
+        host.scrollUntil(R.id.bookingsRecyclerView, firstMonth.getDisplayName(TextStyle.FULL, Locale.getDefault()), fromTop = false)
         assertTrue(bookingsOnScreenList() > 20)
     }
 
@@ -96,7 +96,7 @@ class OverviewJobsTest {
     @Test
     fun bookingFromTheListShowsItsDetailsCopiesTheIbanAndChangesItsCategory() {
         host.launchLoggedIn()
-        host.tap(scrollUntil(R.id.bookingsRecyclerView, "Wohnbau eG").text.toString())
+        host.tap(host.scrollUntil(R.id.bookingsRecyclerView, "Wohnbau eG").text.toString())
         host.waitUntil("the booking details") { detailsFragment() != null }
         val booking = detailsFragment()!!.arguments!!.getParcelable<Booking>("booking")!!
         host.waitForText(string(R.string.booking_category_household))
@@ -108,7 +108,7 @@ class OverviewJobsTest {
 
         host.tap(string(R.string.booking_category_household))
         host.waitUntil("the categories") { home()!!.childFragmentManager.findFragmentById(R.id.fullscreenFlowContainer) is ChangeCategoryFragment }
-        host.tap(scrollUntil(R.id.categoryList, string(R.string.booking_category_insurance)).text.toString())
+        host.tap(host.scrollUntil(R.id.categoryList, string(R.string.booking_category_insurance)).text.toString())
         host.waitForText(string(R.string.change_booking_category_success))
         host.waitUntil("the closed category screen") { home()!!.childFragmentManager.findFragmentById(R.id.fullscreenFlowContainer) == null }
         assertEquals(string(R.string.booking_category_insurance), text(R.id.categoryName))
@@ -150,11 +150,11 @@ class OverviewJobsTest {
     @Test
     fun standingOrderCategoryChangesFromItsDetails() {
         host.launchLoggedIn()
-        host.tap(scrollUntil(R.id.bookingsRecyclerView, "Ben Muster").text.toString())
+        host.tap(host.scrollUntil(R.id.bookingsRecyclerView, "Ben Muster").text.toString())
         host.waitUntil("the standing order") { home()!!.childFragmentManager.findFragmentById(R.id.content) is StandingOrderDetailsFragment }
         host.waitForText(string(R.string.booking_category_savings))
         host.tap(string(R.string.booking_category_savings))
-        host.tap(scrollUntil(R.id.categoryList, string(R.string.booking_category_travel)).text.toString())
+        host.tap(host.scrollUntil(R.id.categoryList, string(R.string.booking_category_travel)).text.toString())
         host.waitForText(string(R.string.change_booking_category_success))
         host.waitUntil("the new category") { host.findText(string(R.string.booking_category_travel)) != null }
         val order = (field(annaUser(), "standingOrders") as List<*>).first()!!
@@ -164,7 +164,7 @@ class OverviewJobsTest {
     @Test
     fun transferAgainSendsMoneyToTheCounterpartyAndSetsTheNewBookingsCategory() {
         host.launchLoggedIn()
-        host.tap(scrollUntil(R.id.bookingsRecyclerView, "Wohnbau eG").text.toString())
+        host.tap(host.scrollUntil(R.id.bookingsRecyclerView, "Wohnbau eG").text.toString())
         host.waitUntil("the booking details") { detailsFragment() != null }
         host.tap("Transfer again")
         host.waitUntil("the send-money flow") { home()!!.childFragmentManager.findFragmentById(R.id.content) is SendMoneyFragment }
@@ -193,7 +193,7 @@ class OverviewJobsTest {
         assertEquals(-1234L, field(field(sent, "amount")!!, "value"))
 
         host.tap(host.activity.findViewById<TextView>(R.id.categoryName).text.toString())
-        host.tap(scrollUntil(R.id.categoryList, string(R.string.booking_category_household)).text.toString())
+        host.tap(host.scrollUntil(R.id.categoryList, string(R.string.booking_category_household)).text.toString())
         host.waitForText(string(R.string.change_booking_category_success))
         host.waitUntil("the bank's category") { field(bankBooking(field(sent, "id") as String), "category_id") == "CAT_005" }
     }
@@ -235,18 +235,6 @@ class OverviewJobsTest {
         layout.isRefreshing = true
         (listener.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         host.waitUntil("the refresh") { !layout.isRefreshing }
-    }
-
-    /** Scrolls the list (from its top, or on from where it is) until a view with the text shows. */
-    private fun scrollUntil(listId: Int, text: String, fromTop: Boolean = true): TextView {
-        val list = host.activity.findViewById<RecyclerView>(listId)
-        if (fromTop) host.waitUntil("the top of the list") {
-            list.adapter!!.itemCount > 1 && list.layoutManager!!.findViewByPosition(0) != null || run { list.scrollToPosition(0); false }
-        }
-        host.waitUntil("\"$text\" in the list", 30000) {
-            host.findText(text) != null || run { list.scrollBy(0, 120); false }
-        }
-        return host.findText(text)!!
     }
 
     // endregion

@@ -14,6 +14,7 @@ import java.time.Duration
 
 import android.support.v4.app.Fragment
 import android.support.v4.app.FragmentManager
+import android.support.v7.widget.RecyclerView
 
 import androidx.test.platform.app.InstrumentationRegistry
 
@@ -138,6 +139,18 @@ class AppHost : ExternalResource() {
         field.requestFocus()
         field.setText(text)
         idle()
+    }
+
+    /** Scrolls the list (from its top, or on from where it is) until a view with the text shows. */
+    fun scrollUntil(listId: Int, text: String, fromTop: Boolean = true): TextView {
+        val list = activity.findViewById<RecyclerView>(listId)
+        if (fromTop) waitUntil("the top of the list") {
+            list.adapter!!.itemCount > 1 && list.layoutManager!!.findViewByPosition(0) != null || run { list.scrollToPosition(0); false }
+        }
+        waitUntil("\"$text\" in the list", 30000) {
+            findText(text) != null || run { list.scrollBy(0, 120); false }
+        }
+        return findText(text)!!
     }
 
     /** Logs in on the login screen (reached from the start) with the given credentials. */
