@@ -1065,7 +1065,7 @@ public final class Bank {
     }
 
     synchronized Object createCard(User u) {
-        if (!u.status.equals("ACTIVE")) throw invalid("status", "Cards are for active customers");
+        if (!Arrays.asList("ACTIVE", "ENTER_TAX").contains(u.status)) throw invalid("status", "Cards are for active customers");
         for (Card c : u.cards) if (c.type.equals("VISA_DEBIT") && !c.status.equals("CLOSED")) throw invalid("card", "A Visa card is open already");
         long fee = cardFee(u);
         if (fee > balance(u.account)) throw new ApiError(400, "insufficient_funds", "amount", "Not enough money for the card fee");

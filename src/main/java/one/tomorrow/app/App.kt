@@ -2,6 +2,7 @@ package one.tomorrow.app
 
 import android.app.Activity
 import android.app.Application
+import android.content.Context
 import android.os.Bundle
 
 import com.adjust.sdk.Adjust
@@ -22,6 +23,7 @@ import ly.count.android.sdk.Countly
 
 import one.tomorrow.app.api.password.PasswordApi
 import one.tomorrow.app.di.DaggerAppComponent
+import one.tomorrow.app.utils.TomorrowLocaleManager
 import one.tomorrow.app.utils.TomorrowPreferences
 import one.tomorrow.app.utils.Tracking
 
@@ -44,6 +46,11 @@ class App : DaggerApplication(), Application.ActivityLifecycleCallbacks {
 
     override fun applicationInjector(): AndroidInjector<out DaggerApplication> =
         DaggerAppComponent.builder().create(this)
+
+    override fun attachBaseContext(base: Context) {
+        // As in BaseActivity: the stored language wraps the base context, so texts read from the App use it too.
+        super.attachBaseContext(TomorrowLocaleManager().applyPersistedLocale(base))
+    }
 
     override fun onCreate() {
         // DaggerApplication injects this instance here, before the callbacks are registered.

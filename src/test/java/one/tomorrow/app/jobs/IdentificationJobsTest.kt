@@ -167,13 +167,14 @@ class IdentificationJobsTest {
     /**
      * Job 8: a German customer identifies with her passport: proof of address from the list, its date from the
      * calendar, her address (a too long one refused first), the IDnow video ident, then the wait until the bank has
-     * checked it; the missing choices are refused on the way. It ends at the first card's order.
+     * checked it; the missing choices are refused on the way. She gave no tax ID at sign-up: she still orders the first
+     * card and reaches the home screen, and is asked for the tax ID at the next login.
      */
     @Test
     fun identifyTheAccountWithPassportProofOfAddressAndIdNow() {
         val email = "dora@example.com"
         toLogin()
-        customer(email, "12345678901", identified = false)
+        customer(email, "", identified = false)
         host.logIn(email, "pass-word-22")
         host.waitFor(StepsFragment::class.java)
         assertTrue(host.screen() is AccountValidationFragment)
@@ -230,10 +231,21 @@ class IdentificationJobsTest {
 
         // the review ends; the bank's push "idnow.finished" takes the app on
         host.server.bank().finishIdentification(email)
-        assertEquals("ACTIVE", status(email))
+        assertEquals("ENTER_TAX", status(email))
         host.waitFor(NewCardFragment::class.java)
         host.waitForText("Order card")
         assertTrue(bankCards(email).isEmpty())
+        host.shownViews().last { it is BottomButtonView }.tap()
+        host.waitFor(CardFragment::class.java)
+        assertEquals(listOf("PROCESSING"), bankCards(email))
+        host.tap("Continue")
+        host.waitUntil("the home screen") { host.screen() is HomeFragment }
+
+        host.launch()
+        host.waitUntil("the login screen, which knows her") { host.screen() is LoginFragment && host.findText("Dora") != null }
+        host.type(R.id.password, "pass-word-22")
+        host.tap("Log in")
+        host.waitFor(TaxInfoMissingFragment::class.java)
     }
 
     /**

@@ -40,6 +40,11 @@ import one.tomorrow.app.ui.login.LoginFragment
 import one.tomorrow.app.ui.personal_data.PersonalDataFragment
 import one.tomorrow.app.ui.phone_pairing.pair.PairFragment
 import one.tomorrow.app.ui.phone_pairing.unpair.UnpairFragment
+import one.tomorrow.app.ui.send_money.amount.AmountFragment
+import one.tomorrow.app.ui.send_money.comment.CommentFragment
+import one.tomorrow.app.ui.send_money.contacts.ContactsFragment
+import one.tomorrow.app.ui.send_money.details.DetailsFragment
+import one.tomorrow.app.ui.send_money.transfer_success.SuccessFragment
 import one.tomorrow.app.ui.tan.TanFragment
 import one.tomorrow.app.ui.tax_info.TaxInfoFragment
 import one.tomorrow.app.utils.EndpointMode
@@ -188,7 +193,7 @@ class MoreJobsTest {
         assertEquals(cached.name, uri.lastPathSegment)
     }
 
-    /** Job 39: the language (its texts from the next start), fingerprint login and the hidden app-switcher preview. */
+    /** Job 39: the language (its texts, the App's too, from the next start; a German decimal amount), fingerprint login and the hidden app-switcher preview. */
     @Test
     fun appSettingsChangeLanguageFingerprintAndHideContent() {
         host.launchLoggedIn()
@@ -221,15 +226,39 @@ class MoreJobsTest {
         host.tap(text(R.string.settings_app_language))
         pickInDialog(text(R.string.settings_locale_german))
         latestDialog()!!.dismiss()
-        host.launch()
+        host.restart()
         host.waitForText("Kontostand")
-        for (item in listOf("Mehr", "App-Einstellungen", "Sprache der App")) {
+
+        // a German amount with its decimal comma reaches the bank as it was typed
+        host.shownViews().last { it.id == R.id.payments }.tap()
+        host.shownViews().last { it.id == R.id.transfer }.tap()
+        host.waitFor(ContactsFragment::class.java)
+        host.waitForText("Ben Muster")
+        host.tap("Ben Muster")
+        host.waitFor(AmountFragment::class.java)
+        keys(R.id.amount, "23,4")
+        assertEquals("23,4", (host.shownViews().last { it.id == R.id.amount } as EditText).text.toString())
+        for (next in listOf(CommentFragment::class.java, DetailsFragment::class.java, TanFragment::class.java)) {
+            host.shownViews().last { it.id == R.id.submit }.tap()
+            host.waitFor(next)
+        }
+        enterTan(Seed.PHONE)
+        host.waitFor(SuccessFragment::class.java)
+        val received = (field(field(bankUser(Seed.RECEIVER), "account")!!, "bookings") as List<*>).last()!!
+        assertEquals(2340L, field(field(received, "amount")!!, "value"))
+
+        // after a new start, texts that come from the App are German too
+        host.restart()
+        for (item in listOf("Mehr", "App-Einstellungen")) {
             host.waitForText(item)
             host.tap(item)
         }
-        pickInDialog(dialogItems()[1]) // English, in the order above
+        host.waitForText("Deutsch")
+        host.tap("Sprache der App")
+        assertEquals(listOf("Deutsch", "Englisch", "Sprache des Geräts"), dialogItems())
+        pickInDialog("Englisch")
         latestDialog()!!.dismiss()
-        host.launch()
+        host.restart()
         host.waitForText("Balance")
     }
 

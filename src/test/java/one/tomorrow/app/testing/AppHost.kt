@@ -2,6 +2,7 @@ package one.tomorrow.app.testing
 
 import android.app.Activity
 import android.app.Instrumentation
+import android.content.Context
 import android.content.Intent
 import android.os.Handler
 import android.os.Looper
@@ -25,6 +26,7 @@ import one.tomorrow.app.ui.login.LoginFragment
 
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowBuild
@@ -79,6 +81,17 @@ class AppHost : ExternalResource() {
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         idle()
         return activity
+    }
+
+    /** A new start of the app: the App attaches its base context again, as a new process's App does, and MainActivity starts. */
+    fun restart(): MainActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val base = app.baseContext
+        android.content.ContextWrapper::class.java.getDeclaredField("mBase").apply { isAccessible = true }.set(app, null)
+        generateSequence<Class<*>>(app.javaClass) { it.superclass }
+                .mapNotNull { c -> c.declaredMethods.firstOrNull { it.name == "attachBaseContext" } }.first()
+                .apply { isAccessible = true }.invoke(app, base)
+        return launch()
     }
 
     /** The screen MainActivity shows: the fragment in its content frame. */
