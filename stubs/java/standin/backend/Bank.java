@@ -393,9 +393,7 @@ public final class Bank {
     /** A push to the token that the account's app registered (none before one registered); see takePushes. */
     private void push(Account a, JsonObject data, JsonObject notification) {
         if (a.pushToken == null) return;
-        List<JsonObject> list = pushes.get(a.pushToken);
-        if (list == null) pushes.put(a.pushToken, list = new ArrayList<>());
-        list.add(Json.of("data", data, "notification", notification));
+        pushes.computeIfAbsent(a.pushToken, token -> new ArrayList<>()).add(Json.of("data", data, "notification", notification));
     }
 
     /** The pushes to this token not yet fetched, oldest first (the push network's part: the Firebase stand-in asks). */

@@ -3,7 +3,6 @@ package one.tomorrow.app.jobs
 import android.content.Intent
 import android.view.KeyEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CalendarView
 import android.widget.TextView
 
@@ -27,6 +26,7 @@ import one.tomorrow.app.api.tomorrow.dao.RegistrationInfo
 import one.tomorrow.app.api.tomorrow.dao.UserType
 import one.tomorrow.app.api.tomorrow.dao.VerificationDocument
 import one.tomorrow.app.testing.AppHost
+import one.tomorrow.app.testing.descendantsOf
 import one.tomorrow.app.testing.field
 import one.tomorrow.app.testing.tap
 import one.tomorrow.app.ui.IdNowActivity
@@ -115,8 +115,6 @@ class IdentificationJobsTest {
 
     // --- driving the screens ---
 
-    private fun descendantsOf(v: View): List<View> =
-            if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { descendantsOf(v.getChildAt(it)) } else listOf(v)
 
     /** Types like a keyboard into a cell field. */
     private fun keys(id: Int, digits: String) {

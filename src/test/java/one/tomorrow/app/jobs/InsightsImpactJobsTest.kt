@@ -7,7 +7,6 @@ import android.support.v4.app.Fragment
 import android.support.v4.view.ViewPager
 import android.support.v7.widget.RecyclerView
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 
 import java.time.YearMonth
@@ -16,6 +15,7 @@ import java.util.Date
 
 import one.tomorrow.app.R
 import one.tomorrow.app.testing.AppHost
+import one.tomorrow.app.testing.descendantsOf
 import one.tomorrow.app.testing.field
 import one.tomorrow.app.testing.tap
 import one.tomorrow.app.ui.booking_details.BookingDetailsFragment
@@ -137,7 +137,7 @@ class InsightsImpactJobsTest {
         host.tap(host.scrollUntil(R.id.bookingsRecyclerView, "Kiosk am Bahnhof").text.toString())
         host.waitUntil("the booking details") { home().childFragmentManager.fragments.any { it is BookingDetailsFragment && it.view != null } }
         val details = home().childFragmentManager.fragments.first { it is BookingDetailsFragment }
-        val impactRow = descendants(details.view!!).first { it is com.airbnb.lottie.LottieAnimationView }.parent.parent as View
+        val impactRow = descendantsOf(details.view!!).first { it is com.airbnb.lottie.LottieAnimationView }.parent.parent as View
         impactRow.tap()
         host.waitUntil("the project story") { home().childFragmentManager.fragments.any { it is ImpactDetailsFragment } }
         host.waitForText("From ${cardPayments()} card payments")
@@ -179,7 +179,7 @@ class InsightsImpactJobsTest {
     }
 
     private fun tapIn(root: View, text: String) {
-        var view: View? = descendants(root).last { it is TextView && it.isShown && it.text.toString() == text }
+        var view: View? = descendantsOf(root).last { it is TextView && it.isShown && it.text.toString() == text }
         while (view != null && !view.isClickable) view = view.parent as? View
         view!!.tap()
         host.idle()
@@ -192,7 +192,7 @@ class InsightsImpactJobsTest {
 
     private fun cardPayments() = bankBookings().count { field(it, "bookingType") == "MASTERCARD_PAYMENT" && (field(field(it, "amount")!!, "value") as Long) < 0 }
 
-    private fun clickables(root: View) = descendants(root).filter { it.isClickable && it.isShown }
+    private fun clickables(root: View) = descendantsOf(root).filter { it.isClickable && it.isShown }
 
     private fun category(booking: Any) = field(booking, "category_id")
 
@@ -218,11 +218,9 @@ class InsightsImpactJobsTest {
     private fun pageTexts(insights: InsightsFragment, month: YearMonth): List<String> =
             page(insights, month)?.view?.let { texts(it) } ?: emptyList()
 
-    private fun texts(view: View): List<String> = descendants(view).filterIsInstance<TextView>()
+    private fun texts(view: View): List<String> = descendantsOf(view).filterIsInstance<TextView>()
             .filter { it.isShown }.map { it.text.toString() }.filter { it.isNotBlank() }
 
-    private fun descendants(view: View): List<View> =
-            listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { descendants(view.getChildAt(it)) } else emptyList()
 
     private fun digits(text: String) = text.filter { it.isDigit() }
 

@@ -11,7 +11,6 @@ import android.net.Uri
 import android.support.v7.widget.SwitchCompat
 import android.view.KeyEvent
 import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.EditText
 import android.widget.ListView
@@ -29,6 +28,7 @@ import com.github.barteksc.pdfviewer.PDFView
 
 import one.tomorrow.app.R
 import one.tomorrow.app.testing.AppHost
+import one.tomorrow.app.testing.descendantsOf
 import one.tomorrow.app.testing.field
 import one.tomorrow.app.testing.tap
 import one.tomorrow.app.ui.account_statements.statement.StatementFragment
@@ -81,10 +81,6 @@ class MoreJobsTest {
     private fun bankList(name: String): List<Any> = (field(bankUser(), name) as List<*>).map { it!! }
 
     // --- driving the screens ---
-
-    private fun descendantsOf(v: View): List<View> =
-            if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { descendantsOf(v.getChildAt(it)) } else listOf(v)
-
 
     private fun open(vararg items: String) {
         host.tap("More")
@@ -230,8 +226,8 @@ class MoreJobsTest {
         host.waitForText("Kontostand")
 
         // a German amount with its decimal comma reaches the bank as it was typed
-        host.shownViews().last { it.id == R.id.payments }.tap()
-        host.shownViews().last { it.id == R.id.transfer }.tap()
+        host.tap(R.id.payments)
+        host.tap(R.id.transfer)
         host.waitFor(ContactsFragment::class.java)
         host.waitForText("Ben Muster")
         host.tap("Ben Muster")

@@ -19,6 +19,7 @@ import android.widget.EditText
 
 import one.tomorrow.app.R
 import one.tomorrow.app.testing.AppHost
+import one.tomorrow.app.testing.descendantsOf
 import one.tomorrow.app.testing.field
 import one.tomorrow.app.testing.tap
 import one.tomorrow.app.ui.send_money.amount.AmountFragment
@@ -71,8 +72,6 @@ class SendMoneyJobsTest {
     private inline fun <reified T> shown(): T? =
             descendantsOf(host.activity.window.decorView).firstOrNull { it is T && it.isShown } as T?
 
-    private fun descendantsOf(v: View): List<View> =
-            if (v is android.view.ViewGroup) listOf(v) + (0 until v.childCount).flatMap { descendantsOf(v.getChildAt(it)) } else listOf(v)
 
     /** Types like a keyboard: one character after another at the cursor of the shown field with the id. */
     private fun keys(id: Int, text: String) {

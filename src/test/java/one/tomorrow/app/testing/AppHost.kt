@@ -34,6 +34,10 @@ import org.robolectric.shadows.ShadowBuild
 import standin.backend.BankServer
 import standin.backend.Seed
 
+/** The view and all views under it, in the order of the view tree. */
+fun descendantsOf(v: View): List<View> =
+        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { descendantsOf(v.getChildAt(it)) } else listOf(v)
+
 /** Taps the view as a person does: a disabled view takes no tap, so a test that taps one fails. */
 fun View.tap() {
     if (!isEnabled) throw AssertionError("tapped a disabled view: ${if (id > 0) resources.getResourceEntryName(id) else toString()}")
@@ -147,7 +151,7 @@ class AppHost : ExternalResource() {
     /** Types into the shown text field with the id (or the field inside the view with the id), replacing its text. */
     fun type(id: Int, text: String) {
         val view = shownViews().lastOrNull { it.id == id } ?: throw AssertionError("no field ${name(id)} on screen")
-        val field = view as? EditText ?: descendants(view).filterIsInstance<EditText>().firstOrNull()
+        val field = view as? EditText ?: descendantsOf(view).filterIsInstance<EditText>().firstOrNull()
                 ?: throw AssertionError("${name(id)} holds no text field")
         field.requestFocus()
         field.setText(text)
@@ -203,10 +207,6 @@ class AppHost : ExternalResource() {
     }
 
     private fun name(id: Int) = activity.resources.getResourceEntryName(id)
-
-    private fun descendants(view: View): List<View> =
-            if (view is ViewGroup) (0 until view.childCount).flatMap { listOf(view.getChildAt(it)) + descendants(view.getChildAt(it)) }
-            else emptyList()
 
     /** The shown views of the screen, in the order of the view tree. */
     fun shownViews(): List<View> {

@@ -21,10 +21,9 @@ class InsightsBoardAdapter(val months: List<Date>, fragmentManager: FragmentMana
     private val items = mutableMapOf<Int, WeakReference<InsightsPageFragment>>()
 
     override fun getItem(position: Int): Fragment {
-        return (InsightsPageFragment.newInstance(months[position], position == 0).also {
-                    items[position] = WeakReference(it)
-                }
-                )
+        return InsightsPageFragment.newInstance(months[position], position == 0).also {
+            items[position] = WeakReference(it)
+        }
     }
 
     override fun getCount(): Int {
