@@ -115,9 +115,10 @@ constructor(private val requireFingerprint: Boolean, private val tracking: Track
             val decodeData = decodeCipher.doFinal(encodeData)
             return String(decodeData)
         } catch (e: IllegalBlockSizeException) {
-            // The key is replaced and an empty string is returned without tracking. Existing
-            // ciphertexts become undecodable.
-            retryInit()
+            // The key is kept, the exception is tracked and an empty string is returned. Existing
+            // ciphertexts stay decodable once the cipher is authenticated.
+            e.printStackTrace()
+            tracking.trackException(e)
         } catch (e: Exception) {
             e.printStackTrace()
             tracking.trackException(e)
