@@ -79,7 +79,9 @@ public final class PushReceiver {
         JsonArray args = n.has("body_loc_args") ? n.getAsJsonArray("body_loc_args") : new JsonArray();
         String[] bodyArgs = new String[args.size()];
         for (int i = 0; i < bodyArgs.length; i++) bodyArgs[i] = args.get(i).getAsString();
-        return new RemoteMessage(data, new RemoteMessage.Notification(n.get("body_loc_key").getAsString(), bodyArgs));
+        String key = n.has("body_loc_key") ? n.get("body_loc_key").getAsString() : null;
+        String body = n.has("body") ? n.get("body").getAsString() : null;
+        return new RemoteMessage(data, new RemoteMessage.Notification(key, bodyArgs, body));
     }
 
     /** As the system starts a service: a new instance of the registered class, attached to the app, for one message. */

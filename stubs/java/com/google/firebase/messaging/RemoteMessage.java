@@ -26,10 +26,12 @@ public class RemoteMessage {
     public static class Notification {
         private final String bodyLocalizationKey;
         private final String[] bodyLocalizationArgs;
+        private final String body;
 
-        public Notification(String bodyLocalizationKey, String[] bodyLocalizationArgs) {
+        public Notification(String bodyLocalizationKey, String[] bodyLocalizationArgs, String body) {
             this.bodyLocalizationKey = bodyLocalizationKey;
             this.bodyLocalizationArgs = bodyLocalizationArgs;
+            this.body = body;
         }
 
         public String getBodyLocalizationKey() {
@@ -38,6 +40,10 @@ public class RemoteMessage {
 
         public String[] getBodyLocalizationArgs() {
             return bodyLocalizationArgs;
+        }
+
+        public String getBody() {
+            return body;
         }
     }
 }

@@ -88,7 +88,7 @@ class TomorrowFirebaseService: com.google.firebase.messaging.FirebaseMessagingSe
         }
 
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        val pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT)
+        val pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT)
         val defaultSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
 
         val builder = NotificationCompat.Builder(this, "transfer")
@@ -124,7 +124,7 @@ class TomorrowFirebaseService: com.google.firebase.messaging.FirebaseMessagingSe
                 }
                 return null
             }
-            return null
+            return notification.body
         } else {
             // A message without a notification block gives an empty body, which still passes the
             // null check.
