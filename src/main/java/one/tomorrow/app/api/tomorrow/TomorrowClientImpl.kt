@@ -4,6 +4,7 @@ import android.graphics.BitmapFactory
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonElement
+import com.google.gson.JsonParseException
 import com.google.gson.JsonPrimitive
 import com.google.gson.JsonSerializationContext
 import com.google.gson.JsonSerializer
@@ -232,7 +233,7 @@ class TomorrowClientImpl @Inject constructor(
         response.data?.let { session.update(it) }
 
         if (!response.isSuccess) {
-            val e = gson.fromJson(response.rawError, KeyCloakError::class.java)
+            val e = try { gson.fromJson(response.rawError, KeyCloakError::class.java) } catch (ex: JsonParseException) { null }
             // Only the "invalid_grant" error becomes InvalidCredentials. A null or empty error
             // body parses to null, and then the failed response is returned unchanged.
             if (e?.type == "invalid_grant") {
@@ -614,7 +615,7 @@ class TomorrowClientImpl @Inject constructor(
         // A new formatter is built per call because SimpleDateFormat is not thread-safe and calls
         // may run concurrently on the IO dispatcher. Only year and month are sent, so any day in
         // May of a year formats as "<year>-05".
-        val dateFormatter = SimpleDateFormat("yyyy-MM", Locale.getDefault())
+        val dateFormatter = SimpleDateFormat("yyyy-MM", Locale.US)
         val monthString = dateFormatter.format(month)
         // The null check above does not smart-cast this property, so !! restates it; the call is
         // only built once the endpoint is known.
@@ -1030,8 +1031,9 @@ class TomorrowClientImpl @Inject constructor(
                 exception = e
             }
 
-            // Only calls that failed with a retryable exception are repeated, as long as retries are left
-            if (exception == null || !shouldRetryOnException(exception) || retriesLeft <= 0) {
+            // Only calls that failed with a retryable exception and are safe to resend are repeated, as long as retries are left
+            if (exception == null || !shouldRetryOnException(exception) || retriesLeft <= 0 ||
+                !isSafeToRetry(nextCall, exception)) {
                 break
             }
 
@@ -1077,4 +1079,9 @@ class TomorrowClientImpl @Inject constructor(
 
     // EOFException is never retried; any other exception is, while retries remain.
     private fun shouldRetryOnException(exception: Exception) = exception !is EOFException
+
+    // A request that never reached the server may be resent; otherwise only idempotent reads are.
+    private fun isSafeToRetry(call: Call<*>, exception: Exception) =
+        exception is ConnectException || exception is UnknownHostException ||
+            call.request().method() == "GET" || call.request().method() == "HEAD"
 }
