@@ -20,7 +20,10 @@ fun TomorrowClient.launch(isLoading: ObservableBoolean? = null, action: suspend 
     // Runs on the main thread, so the loading flag is set there.
     return launch(Dispatcher.mainThread) {
         isLoading?.set(true)
-        action.invoke(client)
-        isLoading?.set(false)
+        try {
+            action.invoke(client)
+        } finally {
+            isLoading?.set(false)
+        }
     }
 }
