@@ -1,5 +1,6 @@
 package one.tomorrow.app.api.tomorrow.dao
 
+import com.google.gson.annotations.JsonAdapter
 import com.google.gson.annotations.SerializedName
 
 import one.tomorrow.app.utils.json.EnumTypeAdapter
@@ -13,6 +14,7 @@ data class CardUsage(
     @SerializedName("monthly_max_transactions") val maxTransactions: Int = 0,
     @SerializedName("used_transactions") val usedTransactions: Int = 0
 ) {
+    @JsonAdapter(CardUsage.Type.Adapter::class)
     enum class Type(val key: String) {
         CashWithdrawal("cash_advance"),
         Unknown("");
