@@ -18,7 +18,7 @@ data class Contact(
          * Shared default instance; data class equality compares all four fields, so any copy with
          * identical values equals Null.
          */
-        val Null = Contact(iban = "DE00123456780000000000", id = "some_id", name = "Some Name")
+        val Null = Contact()
     }
 
 }
