@@ -26,7 +26,7 @@ public class FTaxInfoBindingImpl extends FTaxInfoBinding implements OnClickListe
     static {
         // These views have ids but no bound expressions. The numbers are their slots in the
         // bindings array and must match the casts in the constructor (8 to 11).
-        sViewsWithIds.put(R.id.appBarLayout, 8);
+        sViewsWithIds.put(R.id.toolbar, 8);
         sViewsWithIds.put(R.id.toolbarTitle, 9);
         sViewsWithIds.put(R.id.taxCountryTitle, 10);
         sViewsWithIds.put(R.id.taxIdTitle, 11);
