@@ -211,8 +211,8 @@ public class VImpactCategoryBindingImpl extends VImpactCategoryBinding {
 
                 // read areas != null ? areas.get(0) : null
                 firstArea = null;
-                if(projectAreas != null) {
-                    // A non-null areas list must be non-empty, since get(0) on an empty list
+                if(projectAreas != null && !projectAreas.isEmpty()) {
+                    // An empty areas list leaves firstArea null, since get(0) on an empty list
                     // throws IndexOutOfBoundsException.
                     firstArea = projectAreas.get(0);
                 }
