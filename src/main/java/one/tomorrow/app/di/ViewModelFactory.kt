@@ -21,5 +21,5 @@ abstract class ViewModelFactory<T : ViewModel> : ViewModelProvider.Factory {
     @Suppress("unchecked_cast")
     override fun <T : ViewModel?> create(modelClass: Class<T>): T = provider.get() as T
 
-    fun get(fragment: BaseFragment): T = ViewModelProviders.of(fragment, this).get(ViewModel::class.java) as T
+    fun get(fragment: BaseFragment): T = ViewModelProviders.of(fragment, this).get(javaClass.name, ViewModel::class.java) as T
 }
