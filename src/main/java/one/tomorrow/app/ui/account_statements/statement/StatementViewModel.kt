@@ -11,6 +11,7 @@ import javax.inject.Inject
 import kotlin.io.readBytes
 import kotlin.io.writeBytes
 import kotlinx.coroutines.experimental.Job
+import kotlinx.coroutines.experimental.isActive
 import kotlinx.coroutines.experimental.launch
 import kotlinx.coroutines.experimental.withContext
 import one.tomorrow.app.api.tomorrow.TomorrowClient
@@ -58,6 +59,7 @@ class StatementViewModel @Inject constructor(
             isLoading.set(true)
 
             // The launched job is kept so that onCleared can cancel it.
+            job?.cancel()
             job = launch(Dispatcher.mainThread) {
                 val cache = loadStatementFromCache()
 
@@ -69,6 +71,7 @@ class StatementViewModel @Inject constructor(
                 } else {
                     val language = Locale.getDefault().language
                     val response = client.getAccountStatement(it, language)
+                    if (!isActive) return@launch
 
                     if (response.isSuccess) {
                         val statement = response.data!!
