@@ -244,6 +244,7 @@ class CardSettingsViewModel @Inject constructor(
         // the new status.
         selectedCard.value?.status = newStatus
         cardStatus.value = newStatus
+        updateCanOrderNewCardFlag()
     }
 
     // CardSettingsView
