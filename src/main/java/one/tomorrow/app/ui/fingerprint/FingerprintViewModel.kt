@@ -7,7 +7,6 @@ import android.content.Context
 import javax.inject.Inject
 
 import kotlinx.coroutines.experimental.Job
-import kotlinx.coroutines.experimental.delay
 import kotlinx.coroutines.experimental.launch
 
 import one.tomorrow.app.R
@@ -75,9 +74,10 @@ class FingerprintViewModel @Inject constructor(
                     hint.value = result.message
             } else {
                 if (result.message.isNotEmpty()) {
-                    // A non-recoverable result with a message is retried after 100 ms. One without
-                    // a message ends the loop.
-                    delay(100)
+                    // A non-recoverable result with a message is shown as an error and ends the loop.
+                    // One without a message ends the loop too.
+                    view.showError(result.message)
+                    return result
                 } else {
                     view.hideDialog()
                     return result
