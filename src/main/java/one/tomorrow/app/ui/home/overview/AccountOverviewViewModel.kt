@@ -48,6 +48,7 @@ class AccountOverviewViewModel @Inject internal constructor(
     private var bookingsPageJob: Job? = null
     private var marketingMessageJob: Job? = null
     private var singleBookingJob: Job? = null
+    private val earlierBookingJobs: MutableList<Job> = mutableListOf()
 
     private var card: Card? = null
     private var marketingMessage: MarketingMessage? = null
@@ -77,9 +78,12 @@ class AccountOverviewViewModel @Inject internal constructor(
             // a refresh sets it to 1, the first call here asks for page 2.
             page += 1
 
+            var loaded = false
             requestBookings {
+                loaded = true
                 appendBookings(it.bookings)
             }
+            if (!loaded) page -= 1
         }
     }
 
@@ -146,6 +150,8 @@ class AccountOverviewViewModel @Inject internal constructor(
     }
 
     private fun requestBooking(bookingId: String) {
+        earlierBookingJobs.removeAll { it.isCompleted }
+        singleBookingJob?.let { if (!it.isCompleted) earlierBookingJobs.add(it) }
         singleBookingJob = launch(Dispatcher.mainThread) {
             val result = client.getBooking(bookingId = bookingId)
 
@@ -225,6 +231,7 @@ class AccountOverviewViewModel @Inject internal constructor(
         // cleared view model.
         bookingsPageJob?.cancel()
         singleBookingJob?.cancel()
+        earlierBookingJobs.forEach { it.cancel() }
         marketingMessageJob?.cancel()
         eventHandler.unregisterAll(this)
     }
