@@ -61,9 +61,13 @@ class BookingsListAdapter(context: Context) : SectioningAdapter(), LoadingStateP
             // Only a change between none and some header adds or removes the row.
             val didHaveVisibleHeader = headerSection.headerType != HeaderTypeNone
             val willHaveVisibleHeader = newValue != HeaderTypeNone
+            val typeChanged = headerSection.headerType != newValue
 
             headerSection.headerType = newValue
             notifySingleItemSectionChanged(headerSectionIndex, didHaveVisibleHeader, willHaveVisibleHeader)
+            if (didHaveVisibleHeader && willHaveVisibleHeader && typeChanged && headerSectionIndex >= 0) {
+                notifySectionItemChanged(SectioningAdapter.IndexPath(headerSectionIndex, 0))
+            }
         }
 
     var showEmptyView: Boolean
@@ -279,9 +283,9 @@ class BookingsListAdapter(context: Context) : SectioningAdapter(), LoadingStateP
         // since the loadingSection is always the last one make sure we insert the new section before loading section
         // and only append it directly if the loadingSection doesn't exist
         val lastSectionIndex = this.loadingSectionIndex
-        // New sections go in front of the loading section. Only when it sits at index 0 or is
-        // absent is the section appended at the end.
-        if (lastSectionIndex > 0) {
+        // New sections go in front of the loading section. Only when it is absent is the section
+        // appended at the end.
+        if (lastSectionIndex >= 0) {
             this.sections.add(lastSectionIndex, newSection)
         } else {
             this.sections.add(newSection)
@@ -295,6 +299,7 @@ class BookingsListAdapter(context: Context) : SectioningAdapter(), LoadingStateP
     fun insert(item: Booking, considerFutureBookings: Boolean) {
         if (this.bookingSections.isEmpty()) {
             append(item)
+            notifyAllSectionsDataSetChanged()
             return
         }
 
@@ -315,7 +320,7 @@ class BookingsListAdapter(context: Context) : SectioningAdapter(), LoadingStateP
                     futureBookings.sortByDescending { it.timestamp }
                 }
             }
-        } else if (!considerFutureBookings) {
+        } else {
             if (!otherBookings.any { it.id == item.id }) {
                 otherBookings += item
 
