@@ -101,8 +101,12 @@ class ImpactViewModel @Inject constructor(
                         .listener(this@ImpactViewModel)
                         .preload()
                 }
+                if (impactProjects!!.isEmpty()) {
+                    displayImpact(impactProjects!!, cachedAreas)
+                    isLoading.value = false
+                }
                 // Save last load to the cache
-                preferences.cachedImpactAreas = gson.toJson(impactProjects!!.map { it.areas[0] }.toTypedArray())
+                preferences.cachedImpactAreas = gson.toJson(impactProjects!!.map { it.areas.firstOrNull() ?: ImpactArea() }.toTypedArray())
             } else {
                 isError.value = true
                 isLoading.value = false
