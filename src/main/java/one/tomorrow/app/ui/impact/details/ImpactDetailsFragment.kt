@@ -154,7 +154,7 @@ class ImpactDetailsFragment: BaseFragment(), ImpactDetailsView, ImpactDetailsFlo
                 binding.pageIndicator.visibility = View.VISIBLE
                 binding.pageIndicator.alpha = positionOffset
             }
-            !page1isIndicatorShown && !page0isNextShown ->
+            !page1isIndicatorShown && !page0isIndicatorShown ->
                 binding.pageIndicator.visibility = View.INVISIBLE
         }
 
