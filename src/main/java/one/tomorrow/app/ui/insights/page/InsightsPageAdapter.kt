@@ -73,8 +73,9 @@ class InsightsPageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         if (initialSet) {
             notifyItemChanged(indexOfExpenseSummary)
             notifyItemRangeInserted(indexOfExpenseSummary + 1, Math.max(1, expenseCount))
-            notifyItemChanged(indexOfIncomeSummary)
-            notifyItemRangeInserted(indexOfIncomeSummary + 1, Math.max(1, incomeCount))
+            val incomeSummaryIndex = Math.max(HEADER_COUNT, expenseCount + 1)
+            notifyItemChanged(incomeSummaryIndex)
+            notifyItemRangeInserted(incomeSummaryIndex + 1, Math.max(1, incomeCount))
         } else {
             notifyDataSetChanged()
         }
@@ -136,7 +137,7 @@ class InsightsPageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         previousMonthName.value = calendar.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.getDefault())
 
         // The current calendar month counts as the last one.
-        isLastMonth.value = insights.month.isSame(Date(), Calendar.MONTH)
+        isLastMonth.value = insights.month.isSame(Date(), Calendar.MONTH, Calendar.YEAR)
         this.isFirstMonth.value = isFirstMonth
 
         // Cleared last, so the row count grows only after the insights and labels are in place.
