@@ -7,6 +7,7 @@ import java.util.Calendar.MONTH
 import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.experimental.Job
+import kotlinx.coroutines.experimental.isActive
 import kotlinx.coroutines.experimental.launch
 import one.tomorrow.app.api.events.Event
 import one.tomorrow.app.api.events.EventHandler
@@ -83,10 +84,13 @@ class InsightsPageViewModel @Inject constructor(val client: TomorrowClient, val 
     }
 
     private fun requestInsights(forceUpdate: Boolean) {
-        // While a request is still running, any further request returns here, forced or not, so a
-        // booking change that arrives mid-load does not start a second fetch.
+        // While a request is still running, an unforced request returns here; a forced one cancels
+        // the running request so a booking change that arrives mid-load triggers a fresh fetch.
         job?.also {
-            if (it.isActive) return
+            if (it.isActive) {
+                if (!forceUpdate) return
+                it.cancel()
+            }
         }
 
         // The cached result is reused only when it belongs to the same calendar month and no
@@ -104,7 +108,7 @@ class InsightsPageViewModel @Inject constructor(val client: TomorrowClient, val 
             val response = client.getInsightsForMonth(month)
 
             // On failure nothing is updated: the previous insights and isEmpty value are kept.
-            if (response.isSuccess) {
+            if (response.isSuccess && isActive) {
                 val insights = response.data!!
 
                 // Stamping the result with the start of its month lets the cache check above match
