@@ -27,8 +27,8 @@ class PdfViewModel @Inject constructor(
     }
 
     fun loadDocument(document: LegalDocument) {
-        // Set before the request starts; it is cleared only by the displayPdf callback, once the
-        // PDF is shown.
+        // Set before the request starts; it is cleared by the displayPdf callback once the PDF is
+        // shown, or when the request fails.
         isLoading.set(true)
         job = launch(Dispatcher.mainThread) {
             val response = when(document) {
@@ -40,6 +40,7 @@ class PdfViewModel @Inject constructor(
                 // Assumes a successful response always carries data.
                 view.displayPdf(response.data!!) { isLoading.set(false) }
             } else {
+                isLoading.set(false)
                 view.showGeneralError()
             }
         }
