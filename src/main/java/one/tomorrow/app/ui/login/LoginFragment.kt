@@ -114,6 +114,14 @@ class LoginFragment : BaseFragment(), LoginView, FingerprintFragment.Callback {
         startEnvironmentIndicatorAnimation()
     }
 
+    override fun onDestroyView() {
+        gradientAnimator.removeAllUpdateListeners()
+        gradientAnimator.cancel()
+        backgroundAnimator?.cancel()
+        backgroundAnimator = null
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         // Reset on every resume, so a success from an earlier visit is not acted on again.
@@ -295,6 +303,7 @@ class LoginFragment : BaseFragment(), LoginView, FingerprintFragment.Callback {
             binding.signUp.translationX = -width
             binding.bottomBar.translationX = -width
             binding.form.translationX = -width
+            binding.greeting.translationX = -width
             binding.changeAccount.animate().translationX(0f)
             binding.signUp.animate().translationX(0f)
             binding.bottomBar.animate().translationX(0f)
