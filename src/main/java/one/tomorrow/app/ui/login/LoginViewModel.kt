@@ -132,7 +132,7 @@ class LoginViewModel @Inject constructor(
 
         updateLoginButtonText()
 
-        initialize()
+        initJob = initialize()
         initializeFirebase()
         setupEnvironmentIndicator()
     }
@@ -208,7 +208,7 @@ class LoginViewModel @Inject constructor(
         // Only the steps that have not completed are retried.
         if (initialized.value != true) {
             tracking.log("Load Config")
-            initialize()
+            initJob = initialize()
         }
         if (firebaseInitialized.value != true) {
             tracking.log("Load Firebase token")
@@ -262,6 +262,9 @@ class LoginViewModel @Inject constructor(
 
             preferences.userFirstName = ""
             preferences.username = ""
+
+            invalidateStoredCredentials()
+            updateLoginButtonText()
         }
     }
 
@@ -388,7 +391,7 @@ class LoginViewModel @Inject constructor(
                 setHighlights()
             }
 
-            loginAllowed.value = true
+            validateCredentials()
         }
     }
 
