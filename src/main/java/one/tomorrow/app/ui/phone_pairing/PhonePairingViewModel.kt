@@ -129,7 +129,7 @@ class PhonePairingViewModel @Inject constructor(
             isLoading.set(false)
 
             if (response.isSuccess) {
-                user.phones = listOf(Phone(firstMobilePhone.number, firstMobilePhone.type, false))
+                user.phones = listOf(Phone(firstMobilePhone.number, firstMobilePhone.type, null))
 
                 showPairScreen()
             } else {
