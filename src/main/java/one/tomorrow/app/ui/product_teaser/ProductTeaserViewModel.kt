@@ -60,6 +60,11 @@ class ProductTeaserViewModel @Inject constructor(
         }
     }
 
+    override fun onCleared() {
+        job?.cancel()
+        super.onCleared()
+    }
+
     fun onLoginClicked() {
         // Cleared before navigating, the same way for login and sign-up.
         preferences.showProductTeaser = false
