@@ -109,6 +109,7 @@ class SendMoneyInfo @Inject constructor() : Parcelable {
         parcel.writeSerializable(startDate)
         parcel.writeSerializable(endDate)
         parcel.writeSerializable(frequency)
+        parcel.writeString(id)
     }
 
     override fun describeContents(): Int {
@@ -124,6 +125,7 @@ class SendMoneyInfo @Inject constructor() : Parcelable {
         startDate = parcel.readSerializable() as? Date ?: Date()
         endDate = parcel.readSerializable() as? Date
         frequency = parcel.readSerializable() as Frequency
+        id = parcel.readString() ?: ""
     }
 
     companion object CREATOR : Parcelable.Creator<SendMoneyInfo> {
