@@ -3,7 +3,10 @@ package one.tomorrow.app.ui.send_money
 import android.arch.lifecycle.ViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.experimental.Job
+import kotlinx.coroutines.experimental.NonCancellable
+import kotlinx.coroutines.experimental.isActive
 import kotlinx.coroutines.experimental.launch
+import kotlinx.coroutines.experimental.withContext
 import one.tomorrow.app.api.clipboard.ClipboardApi
 import one.tomorrow.app.api.contacts.ContactsApi
 import one.tomorrow.app.api.events.Event
@@ -41,6 +44,7 @@ class SendMoneyViewModel @Inject constructor(
     override fun onCleared() {
         super.onCleared()
         eventHandler.unregisterAll(this)
+        job?.cancel()
     }
 
     override fun onEvent(event: Event) {
@@ -93,8 +97,8 @@ class SendMoneyViewModel @Inject constructor(
         // Each call replaces the stored job. onSuccess runs in the same coroutine, so the success
         // screen appears only after addContact returns.
         job = launch(Dispatcher.io) {
-            contactsApi.addContact(contact)
-            onSuccess()
+            withContext(NonCancellable) { contactsApi.addContact(contact) }
+            if (isActive) onSuccess()
         }
     }
 
