@@ -28,6 +28,7 @@ class CommentViewModel @Inject constructor(
                 updateCommentLength()
             }
         })
+        updateCommentLength()
     }
 
     fun proceed() {
