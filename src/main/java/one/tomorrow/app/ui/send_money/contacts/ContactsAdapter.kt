@@ -107,6 +107,8 @@ class ContactsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
                 if (clipboardContact.name.isNotEmpty()) {
                     holder.binding.clipboardPaymentName.text = "(${clipboardContact.name})"
+                } else {
+                    holder.binding.clipboardPaymentName.text = ""
                 }
 
                 holder.binding.clipboardPaymentName.visibility = View.VISIBLE
