@@ -91,7 +91,7 @@ class ContactsViewModel @Inject constructor(
 
     fun createContact(): Boolean {
         // The new contact's name is prefilled with the current filter text.
-        info.contact.name = filter
+        info.contact = Contact("").apply { name = filter }
         view.showCreateContactScreen()
         return true
     }
