@@ -47,7 +47,7 @@ class SuccessViewModel @Inject constructor(
         eventHandler.register(this, EventType.BookingChanged)
         
         // Load balance.
-        launch(Dispatcher.mainThread) {
+        job = launch(Dispatcher.mainThread) {
             // No request is made without bankAccountInfo. A failed result leaves availableBalance
             // empty.
             user.bankAccountInfo?.let {
