@@ -43,6 +43,8 @@ class SignUpFragment : BaseFragment(), SignUpChildFragment.ProgressCallback {
 
     private var progress: Int = 0
 
+    private var backStackListener: FragmentManager.OnBackStackChangedListener? = null
+
     private val progressScale get() = 100
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -92,7 +94,8 @@ class SignUpFragment : BaseFragment(), SignUpChildFragment.ProgressCallback {
     }
 
     override fun initializeToolbar(toolbar: Toolbar) {
-        childFragmentManager.addOnBackStackChangedListener(object : FragmentManager.OnBackStackChangedListener {
+        backStackListener?.let { childFragmentManager.removeOnBackStackChangedListener(it) }
+        val listener = object : FragmentManager.OnBackStackChangedListener {
             override fun onBackStackChanged() {
                 // The back icon is shown only while the child back stack has entries. The null
                 // checks keep the same icon from being set again on every change.
@@ -102,7 +105,9 @@ class SignUpFragment : BaseFragment(), SignUpChildFragment.ProgressCallback {
                     toolbar.setNavigationIcon(one.tomorrow.app.R.drawable.ic_navigation_back)
                 }
             }
-        })
+        }
+        backStackListener = listener
+        childFragmentManager.addOnBackStackChangedListener(listener)
 
         toolbar.setNavigationOnClickListener {
             childFragmentManager.popBackStack()
