@@ -1,6 +1,7 @@
 package one.tomorrow.app.ui.sign_up.tax_country
 
 import android.os.Bundle
+import android.text.InputFilter
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.ArrayAdapter
@@ -67,6 +68,7 @@ class TaxCountryFragment : SignUpChildFragment(), TaxCountryView {
             binding.taxId.setMaxLength(11)
         } else {
             binding.taxId.inputType = EditorInfo.TYPE_CLASS_TEXT
+            binding.taxId.filters = binding.taxId.filters.filterNot { it is InputFilter.LengthFilter }.toTypedArray()
         }
     }
 }
