@@ -30,6 +30,6 @@ interface TanEventCallback : EventHandler.Callback {
      * Only these event types reach onEvent through this registration.
      */
     fun registerEventCallback(eventHandler: EventHandler) {
-        eventHandler.register(this, EventType.TanConfirmed, EventType.TanFailure, EventType.TanIncorrect)
+        eventHandler.register(this, EventType.TanCanceled, EventType.TanConfirmed, EventType.TanFailure, EventType.TanIncorrect)
     }
 }
