@@ -123,7 +123,7 @@ class TaxInfoViewModel @Inject constructor(
 		val id = taxInfo?.id ?: return
 		val taxCountryName = taxCountry.value ?: return
 		val taxCountryIso = countriesByName[taxCountryName]?.iso ?: return
-		val enteredTaxId = taxId.value ?: return
+		val enteredTaxId = taxId.value?.let { if (taxCountryIso == "DE") it.removeSpaces() else it } ?: return
 		val currentTaxCountryIso = taxInfo?.countryIso ?: ""
 		val currentTaxId = taxInfo?.taxId ?: ""
 
