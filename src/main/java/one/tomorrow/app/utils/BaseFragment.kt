@@ -213,7 +213,7 @@ abstract class BaseFragment(private val fitsSystemWindows: Boolean = true) : Dag
       val act = activity
       if (act == null) { return }
       val imm = act.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-      act.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
+      act.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE)
       if (act.currentFocus != null)
         imm.showSoftInput(act.currentFocus, InputMethodManager.SHOW_IMPLICIT)
     } catch (ex: Exception) {
