@@ -34,7 +34,7 @@ class BuildVersion(private val versionName: String) {
         else -> false
     }
 
-    override fun hashCode() = versionName.hashCode()
+    override fun hashCode() = versionNumbers.dropLastWhile { it == 0 }.hashCode()
 
     /**
      * True when this version is at least the minimum, e.g. 1.16.3 against 1.16.
