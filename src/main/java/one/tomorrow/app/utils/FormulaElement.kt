@@ -140,7 +140,7 @@ class FormulaElement(value: Float = 0f) {
         } else if (leftChild != null) {
             return leftChild.result
         } else {
-            return if (valueString.isEmpty()) {
+            return if (valueString.isEmpty() || valueString == decimalSeparator.toString()) {
                 0f
             } else {
                 // Parsed with the same locale format whose separator was appended.
