@@ -1,6 +1,7 @@
 package one.tomorrow.app.utils
 
 import android.view.MotionEvent
+import kotlin.math.abs
 
 data class MotionEventInfo(
         val start: Long = System.currentTimeMillis(),
@@ -19,10 +20,10 @@ data class MotionEventInfo(
      * axis.
      */
     fun isClick(): Boolean =
-            duration < LongClickDuration && diffX < DragThreshold && diffY < DragThreshold
+            duration < LongClickDuration && abs(diffX) < DragThreshold && abs(diffY) < DragThreshold
 
     fun isLongClick(): Boolean =
-            duration >= LongClickDuration && diffX < DragThreshold && diffY < DragThreshold
+            duration >= LongClickDuration && abs(diffX) < DragThreshold && abs(diffY) < DragThreshold
 
     fun onMove(event: MotionEvent) {
         // Measured from the start point, not from the previous move.
