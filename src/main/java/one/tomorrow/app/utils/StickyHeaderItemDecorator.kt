@@ -211,6 +211,7 @@ class StickyHeaderItemDecorator(private val adapter: SectioningAdapter): Recycle
 
     private fun removeCurrentStickyHolder() {
         currentHeaderViewType = -1
+        currentStickyPosition = RecyclerView.NO_POSITION
         currentStickyHolder = null
     }
 }
