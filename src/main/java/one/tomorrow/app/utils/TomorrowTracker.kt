@@ -44,11 +44,13 @@ class TomorrowTracker @Inject constructor(private val preferences: TomorrowPrefe
     override fun log(message: String) {
         // Device info is written only into an empty buffer, so it always forms the first entries
         // of the log. Nothing in this class clears the list, so this runs once per instance.
-        if (logs.isEmpty()) {
-            addDeviceInfoToLogs()
-        }
+        synchronized(logs) {
+            if (logs.isEmpty()) {
+                addDeviceInfoToLogs()
+            }
 
-        logs.add(LogEntry(message))
+            logs.add(LogEntry(message))
+        }
     }
 
     override fun sendLog(name: String) {
