@@ -34,8 +34,8 @@ class ZoomLayoutManager(context: Context, reverseLayout : Boolean) : LinearLayou
             val childMid = (child.left + child.right) / 2.0f
             val distance = parentMid - childMid
             // This is 1 at the center and 0 one child width away. Example: width 200 and distance
-            // 100 give 0.5, so scale is 0.75. It goes negative further out, below minScale.
-            val scaleDelta = (child.width - abs(distance)) / child.width
+            // 100 give 0.5, so scale is 0.75. It stays at 0 further out, keeping minScale.
+            val scaleDelta = ((child.width - abs(distance)) / child.width).coerceAtLeast(0f)
             child.scale = minScale + (1 - minScale) * scaleDelta
             child.alpha = minAlpha + (1 - minAlpha) * scaleDelta
             // Shifts each child a quarter of its offset toward the center.
