@@ -26,7 +26,7 @@ fun launchWithLoadingIndicator(
         start: CoroutineStart = CoroutineStart.DEFAULT, parent: Job? = null, block: suspend CoroutineScope.() -> Unit
 ) = launch(context = context, start = start, parent = parent) {
     // Same sequence as the ObservableBoolean version, but the state goes into a LiveData value.
-    indicator.value = true
+    indicator.postValue(true)
     block()
-    indicator.value = false
+    indicator.postValue(false)
 }
