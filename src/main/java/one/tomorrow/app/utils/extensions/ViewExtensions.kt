@@ -143,9 +143,9 @@ fun View.updatePadding(
  */
 fun View.animate(setup: ViewPropertyAnimator.() -> Unit) {
     // The system animator duration scale is applied after setup, so a duration set in setup is
-    // scaled too; e.g. 300 ms at scale 0.5 becomes 150 ms. A scale of 0, or a missing setting,
-    // makes the animation jump to its end values.
-    val animationScale = Settings.Global.getFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+    // scaled too; e.g. 300 ms at scale 0.5 becomes 150 ms. A scale of 0 makes the animation
+    // jump to its end values; a missing setting counts as scale 1.
+    val animationScale = Settings.Global.getFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1f)
     val animator = animate().apply(setup)
 
     animator.duration = (animator.duration * animationScale).toLong()
