@@ -6,5 +6,5 @@ import android.view.ViewGroup
 fun ViewGroup.forceAddView(view: View, params: ViewGroup.LayoutParams? = null) {
     // A view may have only one parent, so it is detached first.
     view.parent?.let { (it as ViewGroup).removeView(view) }
-    this.addView(view, params)
+    if (params != null) this.addView(view, params) else this.addView(view)
 }
