@@ -79,7 +79,8 @@ class AmountEditText : AppCompatEditText {
                 paint.getTextBounds(currencyText, 0, currencyText.length, currencyRect)
             }
         } else {
-            // Without a currency, no extra padding is reserved.
+            // Without a currency, no extra padding is reserved and no symbol is drawn.
+            currencyText = ""
             currencyRect.set(0, 0, 0, 0)
         }
     }
@@ -107,7 +108,7 @@ class AmountEditText : AppCompatEditText {
 
         if (currencyText.isNotEmpty()) {
             val x = if (symbolAtStart) {
-                (paddingLeft + super.getCompoundPaddingLeft()).toFloat()
+                super.getCompoundPaddingLeft().toFloat()
             } else {
                 // A trailing symbol follows the end of the typed amount, so it moves as digits are
                 // added.
@@ -120,6 +121,7 @@ class AmountEditText : AppCompatEditText {
     private class AmountFilter(locale: Locale) : InputFilter {
 
         private val decimalSeperator: Char
+        private val groupingSeparator: Char
         /**
          * Set while the filter edits dest itself, so the nested filter() call that edit triggers
          * passes it through unchanged.
@@ -130,6 +132,7 @@ class AmountEditText : AppCompatEditText {
         init {
             val symbols = (NumberFormat.getCurrencyInstance(locale) as DecimalFormat).decimalFormatSymbols
             decimalSeperator = symbols.decimalSeparator
+            groupingSeparator = symbols.groupingSeparator
         }
 
         /**
@@ -162,6 +165,17 @@ class AmountEditText : AppCompatEditText {
 
         private fun insert(source: CharSequence, start: Int, end: Int, dest: Spanned, dstart: Int, dend: Int): CharSequence? {
             var source = source
+            // Every inserted character must be a digit or a separator, such as the grouping ones
+            // in an amount that the model formats.
+            if (end - start > 1) {
+                for (i in start until end) {
+                    val ch = source[i]
+                    if (!ch.isDigit() && !DECIMAL_SEPERATORS.contains(ch) && ch != decimalSeperator && ch != groupingSeparator) {
+                        onInvalidCharEntered?.invoke(ch)
+                        return ""
+                    }
+                }
+            }
             var c = source[start]
 
             // replace , and . with current decimal separator
