@@ -66,6 +66,7 @@ class FormulaEditText @JvmOverloads constructor(
   init {
     isFocusable = true
     isFocusableInTouchMode = true
+    formula = formula
   }
 
   override fun onCreateInputConnection(outAttrs: EditorInfo): InputConnection {
