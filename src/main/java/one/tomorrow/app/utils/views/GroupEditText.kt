@@ -303,12 +303,15 @@ class GroupEditText @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     /**
-     * This clears all content and hints. The caret index is not reset.
+     * This clears all content and hints. The caret index is kept, limited to the new count.
      */
     fun setCount(value: Int) {
         textArray = CharArray(value) { ' ' }
         hintArray = CharArray(value) { ' ' }
         textRect = Array(value) { RectF() }
+        position = min(position, max(value - 1, 0))
+        if (width > 0) onSizeChanged(width, height, width, height)
+        invalidate()
     }
 
     fun clear() {
