@@ -26,13 +26,13 @@ class GroupedTextView @JvmOverloads constructor(
             field = value
             setText(originalText, null)
         }
-    private var originalText: CharSequence = ""
+    private lateinit var originalText: CharSequence
 
     /**
      * Callers get the text without grouping separators, exactly as it was set.
      */
     override fun getText(): CharSequence {
-        return originalText
+        return if (::originalText.isInitialized) originalText else ""
     }
 
     override fun setText(text: CharSequence?, type: TextView.BufferType?) {
