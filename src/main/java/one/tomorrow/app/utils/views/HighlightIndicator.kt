@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.graphics.Typeface
 import android.support.v4.content.ContextCompat
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 
@@ -46,7 +47,8 @@ class HighlightIndicator @JvmOverloads constructor(context: Context, attrs: Attr
             // so changing its attributes can shift them.
             binding.background.imageTintList = ColorStateList.valueOf(getColor(3, defaultColor))
             binding.number.setTextColor(getColor(1, Color.WHITE))
-            binding.number.textSize = getDimension(0, 13f)
+            binding.number.setTextSize(TypedValue.COMPLEX_UNIT_PX, getDimension(0,
+                    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 13f, context.resources.displayMetrics)))
             getString(2)?.let {
                 // An empty font family keeps the default typeface.
                 if (it.isNotEmpty()) {
