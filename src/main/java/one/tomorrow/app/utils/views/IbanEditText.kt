@@ -158,7 +158,7 @@ class IbanEditText @JvmOverloads constructor(
         }
 
         // Use a full-height glyph for the caret height when there is no usable character before it
-        if (text.isEmpty() || text[Math.max(0, position -1)] == ' ') {
+        if (text.isEmpty() || text[Math.max(0, Math.min(position, text.length) - 1)] == ' ') {
             textPaint.getTextBounds("T", 0, 1, rectCache)
         }
 
@@ -213,6 +213,7 @@ class IbanEditText @JvmOverloads constructor(
             MotionEvent.ACTION_DOWN -> onTouchDown(event)
             MotionEvent.ACTION_MOVE -> onTouchMove(event)
             MotionEvent.ACTION_UP -> onTouchUp(event)
+            MotionEvent.ACTION_CANCEL -> motionInfo = null
         }
 
         return true
