@@ -13,7 +13,9 @@ class ImpactAmountTextView @JvmOverloads constructor(
         context: Context?,
         attrs: AttributeSet? = null,
         defStyleAttr: Int = 0
-) : TextView(context, attrs, defStyleAttr)
+) : TextView(context, attrs, defStyleAttr) {
+    internal var amountAnimator: ValueAnimator? = null
+}
 
 
 @BindingAdapter(value = *["app:amountFrom", "app:amountTo"], requireAll = false)
@@ -24,6 +26,9 @@ fun ImpactAmountTextView.startAnimation(amountFromArg: ImpactAmount?, amountToAr
      */
     val amountFrom = amountFromArg ?: amountTo.copy(value = 0.0f)
     val diff = amountTo.value - amountFrom.value
+
+    amountAnimator?.cancel()
+    amountAnimator = null
 
     text = amountFrom.toString(context)
 
@@ -47,5 +52,6 @@ fun ImpactAmountTextView.startAnimation(amountFromArg: ImpactAmount?, amountToAr
      */
     animator.startDelay = 800L
 
+    amountAnimator = animator
     animator.start()
 }
