@@ -57,7 +57,7 @@ class PagingRecyclerView : RecyclerView {
             getChildAt(it)?.let {
                 // A child counts as current when its centre lies within 1 pixel of this view's
                 // centre.
-                if (abs((left + right) / 2f - (it.left + it.right) / 2f) <= 1) {
+                if (abs(width / 2f - (it.left + it.right) / 2f) <= 1) {
                     return getChildAdapterPosition(it)
                 }
             }
