@@ -24,7 +24,7 @@ class ScrollEffectViewPager : ViewPager {
         when (adapter) {
             is ScrollEffectPagerAdapter -> {
                 // disable all
-                (0 until childCount).filter { it != position && it != nextPosition }.forEach {
+                (max(0, position - offscreenPageLimit)..min(count - 1, nextPosition + offscreenPageLimit)).filter { it != position && it != nextPosition }.forEach {
                     adapter.applyEffect(it, 0.0f)
                 }
                 // apply progress to current and next pages
