@@ -50,6 +50,7 @@ class RingChartView : View, RingChartAdapter.ChartDataObserver {
     private var itemWrappers: List<ItemWrapper> = emptyList()
     private var total: Int = 0
     private var touchStart: PointF = PointF()
+    private var isTap: Boolean = false
     private var selectedItem: Int? = null
 
     private var icons: HashMap<Int, Bitmap> = hashMapOf()
@@ -162,13 +163,15 @@ class RingChartView : View, RingChartAdapter.ChartDataObserver {
             MotionEvent.ACTION_DOWN -> {
                 // The down event must be consumed, otherwise no MOVE or UP events follow.
                 touchStart = touchPoint
+                isTap = true
                 return true
             }
             MotionEvent.ACTION_MOVE -> {
                 // If the position changed a certain amount, ignore the tap
-                if (touchPoint.distanceTo(touchStart) >= 50) return false
+                if (touchPoint.distanceTo(touchStart) >= 50) isTap = false
             }
             MotionEvent.ACTION_UP -> {
+                if (!isTap) return true
                 val distanceToCenter = touchPoint.distanceTo(PointF())
                 // Distances are compared against the unscaled radii, so a tap outside the base
                 // ring clears the selection.
@@ -212,6 +215,7 @@ class RingChartView : View, RingChartAdapter.ChartDataObserver {
 
     override fun notifyDataSetChanged() {
         initItemWrappers()
+        invalidate()
     }
 
     private fun onItemSelected(item: Int) {
@@ -287,6 +291,10 @@ class RingChartView : View, RingChartAdapter.ChartDataObserver {
             val itemCount = getItemCount()
             val ranges = (0 until itemCount).map(::getItemRange)
             total = ranges.sum()
+            if (total == 0) {
+                itemWrappers = emptyList()
+                return@run
+            }
             var startAngle = 0f
             var currentAngle: Float
             val newWrappers = mutableListOf<ItemWrapper>()
