@@ -638,7 +638,7 @@ class TomorrowClientImpl @Inject constructor(
         if (endpoints?.insights == null) {
             return@withContext getMissingEndpointResponse<UserInsights>()
         }
-        val dateFormatter = SimpleDateFormat("yyyy-MM", Locale.getDefault())
+        val dateFormatter = SimpleDateFormat("yyyy-MM", Locale.US)
         val monthString = dateFormatter.format(date)
         val call = statisticsService.getInsights(endpoints.insights!!, monthString)
         // apply returns the same response; totals are computed only when data is present, so
@@ -651,7 +651,7 @@ class TomorrowClientImpl @Inject constructor(
         if (endpoints?.bookings == null) {
             return@withContext getMissingEndpointResponse<List<Booking>>()
         }
-        val dateFormatter = SimpleDateFormat("yyyy-MM", Locale.getDefault())
+        val dateFormatter = SimpleDateFormat("yyyy-MM", Locale.US)
         val monthString = dateFormatter.format(month)
         // The flag is true only for Income; every other insight type sends false.
         val call = statisticsService.getInsightsDetails(endpoints.bookings!!, monthString, category.id, type == InsightType.Income)
@@ -927,7 +927,7 @@ class TomorrowClientImpl @Inject constructor(
         endpoints?.identificationSession?.let { identificationSession ->
             if (verificationDocument != VerificationDocument.Unknown) {
                 // Formats as a four-digit year, then two-digit month and day, separated by dashes.
-                val format = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+                val format = SimpleDateFormat("yyyy-MM-dd", Locale.US)
                 val body = RegistrationService.IdentificationIdBody(address = address, document = verificationDocument.key, issuingDate = format.format(issuingDate))
                 val call = registrationService.getIdentificationId(identificationSession, body)
                 return@withContext executeCall(call)
