@@ -4,6 +4,7 @@ import android.arch.lifecycle.MutableLiveData
 import android.arch.lifecycle.ViewModel
 import android.os.Bundle
 import java.util.Calendar.MONTH
+import java.util.Calendar.YEAR
 import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.experimental.Job
@@ -53,7 +54,7 @@ class InsightsPageViewModel @Inject constructor(val client: TomorrowClient, val 
     fun setup(month: Date, isFirstMonth: Boolean) {
         this.isFirstMonth.value = isFirstMonth
         // The page counts as the last one when its month is the current calendar month.
-        this.isLastMonth.value = month.isSame(Date(), MONTH)
+        this.isLastMonth.value = month.isSame(Date(), MONTH, YEAR)
         this.month = month
         requestInsights(false)
     }
@@ -75,7 +76,7 @@ class InsightsPageViewModel @Inject constructor(val client: TomorrowClient, val 
         
         // Expects a bundle written by saveState; a missing month fails this cast.
         month = state.getSerializable("month") as Date
-        isLastMonth.value = month.isSame(Date(), MONTH)
+        isLastMonth.value = month.isSame(Date(), MONTH, YEAR)
 
         // With no saved insights the page counts as empty until the request finishes.
         isEmpty.value = insights?.isEmpty ?: true
