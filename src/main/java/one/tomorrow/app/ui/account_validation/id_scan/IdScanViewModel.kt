@@ -48,6 +48,11 @@ class IdScanViewModel @Inject constructor(
         }
     }
 
+    override fun onCleared() {
+        job?.cancel()
+        super.onCleared()
+    }
+
     fun handleScanResults(success: Boolean, token: String) {
         if (success) {
             showNextScreen()
