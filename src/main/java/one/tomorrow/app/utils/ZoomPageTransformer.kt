@@ -4,11 +4,12 @@ import android.support.v4.view.ViewPager
 import android.view.View
 import one.tomorrow.app.utils.extensions.scale
 import kotlin.math.abs
+import kotlin.math.min
 
 class ZoomPageTransformer(private val minScale: Float = 0.5f, private val minAlpha: Float = 1f) : ViewPager.PageTransformer {
 
     override fun transformPage(view: View, position: Float) {
-        val absPosition = abs(position)
+        val absPosition = min(abs(position), 1f)
         // Position 0 is the centered page and gives scale 1; ±1 gives minScale. Example: 0.5 gives
         // 0.75 with the defaults.
         val scale = minScale + (1 - absPosition) * (1 - minScale)
