@@ -10,9 +10,11 @@ import one.tomorrow.app.utils.dispatchers.Dispatcher
  */
 fun <T> TomorrowClient.withLoadingIndicator(isLoading: ObservableBoolean, action: TomorrowClient.() -> ApiResponse<T>): ApiResponse<T> {
     isLoading.set(true)
-    val response = action.invoke(this)
-    isLoading.set(false)
-    return response
+    try {
+        return action.invoke(this)
+    } finally {
+        isLoading.set(false)
+    }
 }
 
 fun TomorrowClient.launch(isLoading: ObservableBoolean? = null, action: suspend TomorrowClient.() -> Unit): Job {

@@ -10,15 +10,18 @@ import kotlinx.coroutines.experimental.Job
 import kotlinx.coroutines.experimental.launch
 
 /**
- * The indicator is set before block runs and cleared only when block returns normally.
+ * The indicator is set before block runs and cleared when block ends, also when it fails or is cancelled.
  */
 fun launchWithLoadingIndicator(
         indicator: ObservableBoolean, context: CoroutineContext = DefaultDispatcher,
         start: CoroutineStart = CoroutineStart.DEFAULT, parent: Job? = null, block: suspend CoroutineScope.() -> Unit
 ) = launch(context = context, start = start, parent = parent) {
     indicator.set(true)
-    block()
-    indicator.set(false)
+    try {
+        block()
+    } finally {
+        indicator.set(false)
+    }
 }
 
 fun launchWithLoadingIndicator(
@@ -27,6 +30,9 @@ fun launchWithLoadingIndicator(
 ) = launch(context = context, start = start, parent = parent) {
     // Same sequence as the ObservableBoolean version, but the state goes into a LiveData value.
     indicator.postValue(true)
-    block()
-    indicator.postValue(false)
+    try {
+        block()
+    } finally {
+        indicator.postValue(false)
+    }
 }
