@@ -36,6 +36,7 @@ import one.tomorrow.app.testing.AppHost
 import one.tomorrow.app.testing.tap
 import one.tomorrow.app.ui.home.HomeFragment
 import one.tomorrow.app.ui.login.LoginFragment
+import one.tomorrow.app.utils.views.ErrorMessageInputField
 
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -153,6 +154,36 @@ class AccessFingerprintTest {
         host.logIn(Seed.USER, Seed.PASSWORD)
         host.waitUntil("the home screen without the save question") { host.screen() is HomeFragment }
         assertEquals("?login=anna%40example.com&password=${Seed.PASSWORD}", encryption.decode(prefs.credentials))
+    }
+
+    @Test
+    fun changingTheAccountDropsTheSavedCredentialsSoAnEmptyPasswordLogsNobodyIn() {
+        host.launch()
+        host.waitForText(host.activity.getString(R.string.login_login))
+        host.tap(host.activity.getString(R.string.login_login))
+        host.logIn(Seed.USER, Seed.PASSWORD)
+        host.waitUntil("the save-credentials question") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).tap()
+        host.waitUntil("the home screen") { host.screen() is HomeFragment }
+
+        restartApp()
+        host.waitUntil("the fingerprint dialog") { fingerprintDialogShown() }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).tap()
+        host.tap(host.activity.getString(R.string.login_log_in_with_another_account))
+        host.waitUntil("the emptied account") { prefs.username.isEmpty() }
+
+        host.tap(host.activity.getString(R.string.login_login))
+        host.waitUntil("the answer to the empty form") {
+            fingerprintDialogShown() || host.activity.findViewById<ErrorMessageInputField>(R.id.login).showError
+        }
+        // Asked for the finger, the person gives it.
+        if (fingerprintDialogShown()) {
+            sensor.authenticationSucceeds()
+            host.waitUntil("the login") { prefs.username.isNotEmpty() }
+        }
+        assertEquals("logged into the previous account", "", prefs.username)
+        assertTrue(host.screen() is LoginFragment)
+        assertEquals("", prefs.credentials)
     }
 
     /** The phone's keystore: RSA key pairs under an alias, made by the "AndroidKeyStore" key pair generator. */
