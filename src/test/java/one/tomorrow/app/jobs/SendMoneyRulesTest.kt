@@ -3,6 +3,8 @@ package one.tomorrow.app.jobs
 import java.util.Date
 import java.util.Locale
 
+import android.os.Parcel
+
 import one.tomorrow.app.api.tomorrow.dao.Frequency
 import one.tomorrow.app.api.tomorrow.dao.StandingOrder
 import one.tomorrow.app.ui.send_money.SendMoneyInfo
@@ -146,5 +148,13 @@ class SendMoneyRulesTest {
         assertEquals(SendMoneyInfo.Type.CreateStandingOrder, info.getType())
         info.set(StandingOrder(id = "so-1", frequency = Frequency.Quarterly))
         assertEquals(SendMoneyInfo.Type.EditStandingOrder, info.getType())
+
+        val parcel = Parcel.obtain()                         // restored after a configuration change: still an edit
+        info.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val restored = SendMoneyInfo.CREATOR.createFromParcel(parcel)
+        parcel.recycle()
+        assertEquals("so-1", restored.id)
+        assertEquals(SendMoneyInfo.Type.EditStandingOrder, restored.getType())
     }
 }
