@@ -86,6 +86,19 @@ class InsightsImpactRulesTest {
         assertFalse(impact.isLoading.value!!)
     }
 
+    /** An impact load answered with no projects shows the empty impact and stops loading, though no image preload reports back. */
+    @Test
+    fun emptyImpactProjectListIsDisplayedAndEndsLoading() {
+        val calls = ArrayList<String>()
+        val client = proxy(TomorrowClient::class.java) { ApiResponse(data = emptyList<Any>()) }
+        val preferences = proxy(Preferences::class.java) { name -> if (name == "getCachedImpactAreas") "" else null }
+        val impact = ImpactViewModel(client, RuntimeEnvironment.application, preferences, proxy(ImpactView::class.java) { name -> calls.add(name); null })
+        impact.loadImpact(RuntimeEnvironment.application)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("displayImpact"), calls)
+        assertFalse(impact.isLoading.value!!)
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun <T> proxy(type: Class<T>, answer: (String) -> Any?): T =
             Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, _ -> answer(method.name) } as T
