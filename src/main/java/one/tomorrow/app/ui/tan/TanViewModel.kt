@@ -225,7 +225,7 @@ class TanViewModel @Inject constructor(
 		clipboardTan.value?.let {
 			// Cleared first so the same clipboard TAN is not offered twice.
 			clipboardTan.value = ""
-			launch(Dispatcher.mainThread) {
+			confirmTanJob = launch(Dispatcher.mainThread) {
 				// Feeds the TAN in one prefix at a time, 50 ms apart, so it looks typed. Only the
 				// final full-length prefix reaches confirmation; six digits take 300 ms.
 				for (i in 1..it.count()) {
