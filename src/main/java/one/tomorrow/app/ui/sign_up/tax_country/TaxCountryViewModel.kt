@@ -77,7 +77,7 @@ class TaxCountryViewModel @Inject constructor(context: Context,
         // with no tax ID.
         if (taxId.isNotEmpty() && countryIso != null) {
             if (isTaxIdValid()) {
-                info.taxId = taxId
+                info.taxId = if (countryIso == "DE") taxId.removeSpaces() else taxId
                 info.taxCountryIso = countryIso
             } else {
                 // Nothing is saved and the screen stays; isTaxIdValid already showed any alert.
