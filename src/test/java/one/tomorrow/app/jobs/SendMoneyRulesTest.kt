@@ -59,6 +59,13 @@ class SendMoneyRulesTest {
         division.removeLastDigit()
         division.type("3")
         assertEquals(3f, division.result)
+
+        val fraction = Formula()
+        fraction.type("5+.")                                 // a separator before any digit reads as 0
+        assertEquals(5f, fraction.result)
+        assertEquals("5 + . =", fraction.formulaString)
+        fraction.type("5")
+        assertEquals(5.5f, fraction.result)
     }
 
     private class Comments : CommentView {
