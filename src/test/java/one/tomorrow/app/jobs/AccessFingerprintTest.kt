@@ -4,6 +4,7 @@ import android.app.KeyguardManager
 import android.content.pm.PackageManager
 import android.hardware.fingerprint.FingerprintManager
 import android.net.Uri
+import android.os.Looper
 import android.security.keystore.KeyGenParameterSpec
 import android.support.v7.app.AlertDialog
 import android.widget.TextView
@@ -27,13 +28,18 @@ import java.util.Collections
 import java.util.Date
 import java.util.Enumeration
 
+import kotlinx.coroutines.experimental.Job
 import kotlinx.coroutines.experimental.runBlocking
 
 import one.tomorrow.app.App
 import one.tomorrow.app.R
 import one.tomorrow.app.api.encrypsion.impl.EncryptionApiImpl
+import one.tomorrow.app.api.fingerprint.FingerprintApi
 import one.tomorrow.app.testing.AppHost
+import one.tomorrow.app.testing.field
 import one.tomorrow.app.testing.tap
+import one.tomorrow.app.ui.fingerprint.FingerprintView
+import one.tomorrow.app.ui.fingerprint.FingerprintViewModel
 import one.tomorrow.app.ui.home.HomeFragment
 import one.tomorrow.app.ui.login.LoginFragment
 import one.tomorrow.app.utils.views.ErrorMessageInputField
@@ -184,6 +190,29 @@ class AccessFingerprintTest {
         assertEquals("logged into the previous account", "", prefs.username)
         assertTrue(host.screen() is LoginFragment)
         assertEquals("", prefs.credentials)
+    }
+
+    /** The rule under the fingerprint dialog: a scan the sensor ends with a message (locked out after too many tries) shows it and stops. */
+    @Test
+    fun lockedOutSensorShowsItsMessageAndEndsTheScan() {
+        val lockout = "Too many attempts. Try again later."
+        val calls = ArrayList<String>()
+        val view = object : FingerprintView {
+            override fun showDialog() { calls.add("showDialog()") }
+            override fun hideDialog() { calls.add("hideDialog()") }
+            override fun deliverSuccess() { calls.add("deliverSuccess()") }
+            override fun showError(message: CharSequence) { calls.add("showError($message)") }
+        }
+        val lockedOut = object : FingerprintApi {
+            override suspend fun authenticate() = FingerprintApi.Result(recoverable = false, message = lockout)
+            override val state = FingerprintApi.State.Ready
+        }
+        val model = FingerprintViewModel(view, lockedOut)
+        model.startScanning(RuntimeEnvironment.getApplication())
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("showDialog()", "showError($lockout)", "hideDialog()"), calls)
+        assertFalse((field(model, "job") as Job).isActive)
     }
 
     /** The phone's keystore: RSA key pairs under an alias, made by the "AndroidKeyStore" key pair generator. */
