@@ -192,8 +192,11 @@ class SignUpJobsTest {
         waitForStep(CitizenshipFragment::class.java)
     }
 
-    /** From the citizenship (German, typed when [typeNationality]) to the consents. */
-    private fun enterTaxDetails(taxId: String, typeNationality: Boolean = true) {
+    /**
+     * From the citizenship (German, typed when [typeNationality]) to the consents; the tax country is the preset
+     * Germany, or [taxCountry] when one is chosen after it.
+     */
+    private fun enterTaxDetails(taxId: String, typeNationality: Boolean = true, taxCountry: String? = null) {
         if (typeNationality) type(R.id.country, text(R.string.nationality_germany))
         next()
         waitForStep(BirthCityFragment::class.java)
@@ -201,7 +204,9 @@ class SignUpJobsTest {
         next()
         waitForStep(TaxCountryFragment::class.java)
         assertEquals(text(R.string.country_germany), stepView<EditText>(R.id.country).text.toString())
+        if (taxCountry != null) type(R.id.country, taxCountry)
         type(R.id.taxId, taxId)
+        assertEquals("the tax ID field keeps all that was typed", taxId, stepView<EditText>(R.id.taxId).text.toString())
         next()
     }
 
@@ -266,7 +271,8 @@ class SignUpJobsTest {
         chooseCountry(text(R.string.country_germany))
         enterDetailsToCitizenship(password, "")
         assertEquals(text(R.string.nationality_germany), stepView<EditText>(R.id.country).text.toString())
-        enterTaxDetails("12345678901", typeNationality = false)
+        // Now with taxes paid in France, whose tax ID is longer than a German one.
+        enterTaxDetails("3023217600053", typeNationality = false, taxCountry = text(R.string.country_france))
         consentAndCreate(again = true)
 
         waitForStep(CheckEmailFragment::class.java)
@@ -280,7 +286,8 @@ class SignUpJobsTest {
         assertEquals("FEMALE", field(user, "gender"))
         assertEquals("EMPLOYED", field(user, "employment"))
         assertEquals("DE", field(user, "nationality"))
-        assertEquals("12345678901", field(user, "taxNumber"))
+        assertEquals("FR", field(user, "taxCountry"))
+        assertEquals("3023217600053", field(user, "taxNumber"))
         assertEquals(password, field(user, "password"))
         assertEquals(1, field(bankUser(Seed.USER)!!, "invites"))
         assertEquals(email, host.activity.preferences.signupUsername)
