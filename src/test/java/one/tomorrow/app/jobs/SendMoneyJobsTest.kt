@@ -35,6 +35,7 @@ import one.tomorrow.app.ui.send_money.transfer_success.SuccessFragment
 import one.tomorrow.app.ui.tan.TanFragment
 import one.tomorrow.app.utils.views.FormulaEditText
 import one.tomorrow.app.utils.views.GroupEditText
+import one.tomorrow.app.utils.views.IbanEditText
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -237,7 +238,8 @@ class SendMoneyJobsTest {
         assertFalse(shownId(R.id.clipboard_payment_transfer))
     }
 
-    /** Job 19: search, then swipe Carla away (deleted at the bank); "New recipient" takes the filter text as the name. */
+    /** Job 19: search, then swipe Carla away (deleted at the bank); "New recipient" takes the filter text as the name,
+     *  and nothing of Ben, picked before it, who keeps his name. */
     @Test
     fun searchAndDeleteContacts() {
         host.launchLoggedIn()
@@ -255,11 +257,20 @@ class SendMoneyJobsTest {
         host.type(R.id.edit, "")
         host.waitForText("Ben Muster")
         assertNull(host.findText("Carla Extern"))
+        host.tap("Ben Muster")                            // picked, then back to the list
+        host.waitFor(AmountFragment::class.java)
+        host.activity.onBackPressed()
+        host.waitFor(ContactsFragment::class.java)
         keys(R.id.edit, "Dora")
         host.waitUntil("no match") { host.findText("Ben Muster") == null }
         tapId(R.id.createContact)
         host.waitFor(NewContactFragment::class.java)
         assertEquals("Dora", (host.activity.findViewById<View>(R.id.nameEdit) as EditText).text.toString())
+        assertEquals("no IBAN of the picked Ben", "", (host.activity.findViewById<View>(R.id.ibanEdit) as IbanEditText).text)
+        host.activity.onBackPressed()                     // Ben keeps his name in the list
+        host.waitFor(ContactsFragment::class.java)
+        host.type(R.id.edit, "")
+        host.waitForText("Ben Muster")
     }
 
     /** A swipe as ItemTouchHelper reports it to its callback once the row has left the screen. */
