@@ -1,6 +1,8 @@
 package one.tomorrow.app.api.tomorrow
 
 import android.preference.PreferenceManager
+import java.util.Calendar
+import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.experimental.runBlocking
 import one.tomorrow.app.api.events.TomorrowEventHandler
@@ -108,6 +110,25 @@ class TomorrowClientImplTest {
             }
         } finally {
             System.setProperty("standin.hmacKey", key)
+        }
+    }
+
+    @Test
+    fun statementAndInsightsMonthsAreSentWithLatinDigitsUnderAnArabicLocale() {
+        val old = Locale.getDefault()
+        Locale.setDefault(Locale("ar", "EG"))
+        try {
+            runBlocking {
+                val client = newClient()
+                client.initialize()
+                client.login(Seed.USER, Seed.PASSWORD, UUID.randomUUID().toString())
+                val lastMonth = Calendar.getInstance().apply { add(Calendar.MONTH, -1) }.time
+
+                assertTrue(client.getAccountStatement(lastMonth, "en").isSuccess)
+                assertTrue(client.getInsightsForMonth(lastMonth).isSuccess)
+            }
+        } finally {
+            Locale.setDefault(old)
         }
     }
 }
