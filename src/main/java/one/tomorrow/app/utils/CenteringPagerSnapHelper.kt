@@ -116,12 +116,12 @@ class CenteringPagerSnapHelper : LinearSnapHelper() {
         var closestChild: View? = null
         // Takes the attached child with the smallest decorated start, partly off-screen ones
         // included.
-        var startest = Integer.MAX_VALUE
+        var smallestStart = Integer.MAX_VALUE
         for (i in 0 until childCount) {
             val child = layoutManager.getChildAt(i)
             val childStart = helper.getDecoratedStart(child)
-            if (childStart < startest) {
-                startest = childStart
+            if (childStart < smallestStart) {
+                smallestStart = childStart
                 closestChild = child
             }
         }

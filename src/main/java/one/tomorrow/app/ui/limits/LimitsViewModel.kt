@@ -133,11 +133,11 @@ class LimitsViewModel @Inject constructor(val client: TomorrowClient, val user: 
         // 0..20000 gives 2500, which then rounds in steps of 500.
         val cubePercentage = (percentage / 100.0).pow(3.0)
         val range = limit.range
-        val preRoundedOnlineValue = range.first + ((range.last - range.first) * cubePercentage).toInt()
+        val unroundedValue = range.first + ((range.last - range.first) * cubePercentage).toInt()
         // Coarser steps for larger amounts: up to 5000 rounds to 500, up to 10000 to 1000, up to
         // 50000 to 5000, anything else, including negatives, to 10000.
-        val roundValue: Int = (if (preRoundedOnlineValue in 0..5000) 500 else if (preRoundedOnlineValue in 5001..10000) 1000 else if (preRoundedOnlineValue in 10001..50000) 5000 else 10000)
-        val value = preRoundedOnlineValue.roundToMultipleOf(roundValue)
+        val roundValue: Int = (if (unroundedValue in 0..5000) 500 else if (unroundedValue in 5001..10000) 1000 else if (unroundedValue in 10001..50000) 5000 else 10000)
+        val value = unroundedValue.roundToMultipleOf(roundValue)
         limit.set(value)
         this.updateTexts()
     }
@@ -147,8 +147,8 @@ class LimitsViewModel @Inject constructor(val client: TomorrowClient, val user: 
         val range = limit.range
         // Undoes the cube: a max at 12.5% of the range gives a cube root of 0.5, so the result is
         // 50.
-        val cubeRootPercentage = (limit.max.value - range.first).toDouble() / (range.last - range.first)
-        return (100 * cubeRootPercentage.pow(1.0 / 3.0)).toInt()
+        val rangeFraction = (limit.max.value - range.first).toDouble() / (range.last - range.first)
+        return (100 * rangeFraction.pow(1.0 / 3.0)).toInt()
     }
 
     class Factory @Inject constructor() : ViewModelFactory<LimitsViewModel>()

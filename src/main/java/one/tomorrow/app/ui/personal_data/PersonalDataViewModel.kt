@@ -95,18 +95,18 @@ class PersonalDataViewModel @Inject constructor(
     override fun onHighlightsChanged(highlights: List<Highlight>) {
         // Both values are set once per call, and a type missing from the list resets to null. If
         // several highlights share a type, the last one wins.
-        var phoneNumberHighlightTmp: Highlight? = null
-        var taxIdHighlightTmp: Highlight? = null
+        var foundPhoneNumberHighlight: Highlight? = null
+        var foundTaxIdHighlight: Highlight? = null
         highlights.forEach {
             when (it.type) {
-                HighlightType.NoPhonePaired -> phoneNumberHighlightTmp = it
-                HighlightType.MissingTaxId -> taxIdHighlightTmp = it
+                HighlightType.NoPhonePaired -> foundPhoneNumberHighlight = it
+                HighlightType.MissingTaxId -> foundTaxIdHighlight = it
                 else -> {}
             }
         }
 
-        phoneNumberHighlight.value = phoneNumberHighlightTmp
-        taxIdHighlight.value = taxIdHighlightTmp
+        phoneNumberHighlight.value = foundPhoneNumberHighlight
+        taxIdHighlight.value = foundTaxIdHighlight
     }
 
     /**

@@ -156,12 +156,12 @@ open class ElevationImageView : AppCompatImageView {
      */
     private val blurRadius: Float
         get() {
-            val tmp = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
+            val maxElevationPx = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
                     24f,
                     resources.displayMetrics)
             // Example: at density 2, 24dp is 48px, so an elevation of 24px gives 12.5, and 96px is
             // capped at 25, the blur's upper limit.
-            return Math.min(customElevation / tmp * 25f, 25f)
+            return Math.min(customElevation / maxElevationPx * 25f, 25f)
         }
 
     /**

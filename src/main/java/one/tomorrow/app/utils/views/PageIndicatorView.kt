@@ -135,7 +135,7 @@ class PageIndicatorView : View, ViewPager.OnPageChangeListener {
     }
 
     private fun resetDotCoordinates() {
-        val tmpList = mutableListOf<PointF?>()
+        val coords = mutableListOf<PointF?>()
 
         val adapter = adapter as? PageIndicatorAdapter
         var effectivePageCount = pageCount
@@ -155,12 +155,12 @@ class PageIndicatorView : View, ViewPager.OnPageChangeListener {
         (0 until pageCount).forEach {
             if (adapter != null && !adapter.shouldShowIndicatorForPage(it)) {
                 // A null entry is skipped in draw and does not advance currentX.
-                tmpList.add(null)
+                coords.add(null)
             } else {
-                tmpList.add(PointF(currentX, centerY))
+                coords.add(PointF(currentX, centerY))
                 currentX += step + 2 * radius
             }
         }
-        dotCoords = tmpList
+        dotCoords = coords
     }
 }

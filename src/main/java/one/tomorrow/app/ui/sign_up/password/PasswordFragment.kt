@@ -40,10 +40,10 @@ class PasswordFragment : SignUpChildFragment(),
     // context.
     model.passwordStrength.addOnPropertyChangedCallback((object: Observable.OnPropertyChangedCallback() {
       override fun onPropertyChanged(observable: Observable, i: Int) {
-        val oi = model.passwordStrength
+        val strength = model.passwordStrength
         context?.let {
           passwordStrengthColor.set(ContextCompat.getColor(it,
-              when (oi.get()) {
+              when (strength.get()) {
                 // Scores 0-1 are bad, 2-3 average, any other score good. Keep this in step with
                 // the label mapping below.
                 0, 1 -> {
@@ -57,10 +57,10 @@ class PasswordFragment : SignUpChildFragment(),
                 }
               }))
 
-          val common = getString(R.string.signup_password_strength) + " "
+          val prefix = getString(R.string.signup_password_strength) + " "
 
-          val getStrength = getString(
-              when (oi.get()) {
+          val strengthLabel = getString(
+              when (strength.get()) {
                 0, 1 -> {
                   R.string.signup_password_strength_low
                 }
@@ -73,12 +73,12 @@ class PasswordFragment : SignUpChildFragment(),
               }
           )
 
-          val span = SpannableString(common + getStrength)
+          val span = SpannableString(prefix + strengthLabel)
           // Colours only the strength word: with a 10-char prefix, the span runs from 10 to the
           // end.
           span.setSpan(
               ForegroundColorSpan(passwordStrengthColor.get()),
-              common.length,
+              prefix.length,
               span.length,
               0
           )

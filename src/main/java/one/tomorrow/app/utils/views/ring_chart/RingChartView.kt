@@ -356,24 +356,24 @@ class RingChartView : View, RingChartAdapter.ChartDataObserver {
             val radius = minRadius + scale * diff
             bounds = RectF(center.x - radius, center.y - radius, center.x + radius, center.y + radius)
             // start coordinate
-            val radius2Short = maxRadius * 1.5f
+            val separatorRadius = maxRadius * 1.5f
             start = PointF(
-                center.x + cos(Math.toRadians(startAngle.toDouble())).toFloat() * radius2Short,
-                center.y + sin(Math.toRadians(startAngle.toDouble())).toFloat() * radius2Short
+                center.x + cos(Math.toRadians(startAngle.toDouble())).toFloat() * separatorRadius,
+                center.y + sin(Math.toRadians(startAngle.toDouble())).toFloat() * separatorRadius
             )
             // end coordinate
             val angle = startAngle + sweepAngle
             end = PointF(
-                center.x + cos(Math.toRadians(angle.toDouble())).toFloat() * radius2Short,
-                center.y + radius2Short * sin(Math.toRadians(angle.toDouble())).toFloat()
+                center.x + cos(Math.toRadians(angle.toDouble())).toFloat() * separatorRadius,
+                center.y + separatorRadius * sin(Math.toRadians(angle.toDouble())).toFloat()
             )
             // icon
             val middleAngle = startAngle + sweepAngle / 2.0
             // The icon is centred halfway between the inner radius and the current outer edge. Its
             // square side equals the ring width, e.g. 20px centred at radius 90.
-            val iconHalfWidth = (radius + minRadius) / 2f
-            val iconX = center.x + iconHalfWidth * cos(Math.toRadians(middleAngle))
-            val iconY = center.y + iconHalfWidth * sin(Math.toRadians(middleAngle))
+            val iconRadius = (radius + minRadius) / 2f
+            val iconX = center.x + iconRadius * cos(Math.toRadians(middleAngle))
+            val iconY = center.y + iconRadius * sin(Math.toRadians(middleAngle))
             iconTargetRect = RectF(iconX.toFloat() - diff / 2, iconY.toFloat() - diff / 2, iconX.toFloat() + diff / 2, iconY.toFloat() + diff / 2)
         }
 
