@@ -85,7 +85,7 @@ class NewCardFragment : BaseFragment(), NewCardView, NewCardFlow {
     }
 
     override fun showDeleteCardScreen() {
-        val fee = arguments?.getParcelable<Fee>("fee") as? Fee
+        val fee = arguments?.getParcelable<Fee>("fee")
         if (isAttached) {
             childFragmentManager.ifStateNotSaved?.let { manager ->
                 val transaction = manager.beginTransaction()

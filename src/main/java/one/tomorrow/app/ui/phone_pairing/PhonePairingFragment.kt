@@ -1,6 +1,5 @@
 package one.tomorrow.app.ui.phone_pairing
 
-import android.arch.lifecycle.LifecycleOwner
 import android.os.Bundle
 import android.support.v4.app.Fragment
 import android.view.LayoutInflater
@@ -47,7 +46,7 @@ class PhonePairingFragment: BaseFragment(), PhonePairingView, PhonePairingFlow {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         this.binding = FPhonePairingBinding.inflate(inflater, container, false)
-        binding.setLifecycleOwner(this as LifecycleOwner)
+        binding.setLifecycleOwner(this)
         binding.model = model
 
         initializeToolbarWithCloseButton(binding.toolbar)

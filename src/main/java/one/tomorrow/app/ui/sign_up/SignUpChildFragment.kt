@@ -1,6 +1,5 @@
 package one.tomorrow.app.ui.sign_up
 
-import android.arch.lifecycle.LifecycleOwner
 import android.os.Bundle
 import android.support.v4.app.Fragment
 import android.view.LayoutInflater
@@ -65,7 +64,7 @@ abstract class SignUpChildFragment : BaseFragment() {
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val binding = FSignUpChildBinding.inflate(inflater, container, false)
         // This lets LiveData bound in the layout update with this fragment's lifecycle.
-        binding.lifecycleOwner = this as LifecycleOwner
+        binding.lifecycleOwner = this
         rootBinding = binding
         return rootBinding.root
     }

@@ -1,7 +1,6 @@
 package one.tomorrow.app.ui.sign_up
 
 import android.os.Bundle
-import android.support.v4.app.Fragment
 import android.support.v4.app.FragmentManager
 import android.support.v4.app.FragmentTransaction
 import android.support.v7.widget.Toolbar
@@ -58,7 +57,7 @@ class SignUpFragment : BaseFragment(), SignUpChildFragment.ProgressCallback {
         super.onCreate(null)
 
         // This runs on every create, so after recreation the flow starts again at WelcomeFragment.
-        val fragment = WelcomeFragment.newInstance() as Fragment
+        val fragment = WelcomeFragment.newInstance()
         childFragmentManager.beginTransaction()
             .replace(R.id.content, fragment)
             .commit()
@@ -141,7 +140,7 @@ class SignUpFragment : BaseFragment(), SignUpChildFragment.ProgressCallback {
                 setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
                 // id is this fragment's own container, so LoginFragment takes its place. The email
                 // is passed on only after a successful sign-up.
-                replace(id, LoginFragment.newInstance(if (success) info.email else "") as Fragment)
+                replace(id, LoginFragment.newInstance(if (success) info.email else ""))
                 commit()
             }
         }

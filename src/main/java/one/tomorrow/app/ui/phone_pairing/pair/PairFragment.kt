@@ -55,7 +55,7 @@ class PairFragment : FlowStepFragment(), PairView {
   override fun showPairScreen(phoneNumber: String) {
     // The TAN step must be set before the flow is told to advance; if no flow is found, nothing
     // happens.
-    nextStep = TanFragment.newInstance(TanType.PairPhone, PairTanAdapter.getDataBundle(phoneNumber)) as FlowStepFragment
+    nextStep = TanFragment.newInstance(TanType.PairPhone, PairTanAdapter.getDataBundle(phoneNumber))
 
     // Target fragment first, then the nearest parent fragment acting as the flow, then the activity
     ((targetFragment as? PhonePairingFlow)

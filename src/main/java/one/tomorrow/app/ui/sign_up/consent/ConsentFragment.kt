@@ -1,8 +1,6 @@
 package one.tomorrow.app.ui.sign_up.consent
 
-import android.databinding.BaseObservable
 import android.databinding.Observable
-import android.databinding.ObservableBoolean
 import android.os.Bundle
 import android.support.v4.app.FragmentManager
 import android.support.v7.app.AlertDialog
@@ -45,14 +43,14 @@ class ConsentFragment : SignUpChildFragment(), ConsentView {
             it.accept3Text.movementMethod = movementMethod
         }
 
-        val progress = model.progress as BaseObservable
+        val progress = model.progress
         // Follows the progress flag only while the view is attached to a window
         val callback = object : Observable.OnPropertyChangedCallback(), View.OnAttachStateChangeListener {
             override fun onViewAttachedToWindow(v: View) {
                 progress.addOnPropertyChangedCallback(this)
                 // Changes made while detached were not observed, so sync the dialog with the
                 // current value on every attach.
-                if ((progress as ObservableBoolean).get()) progressDialog.show() else progressDialog.dismiss()
+                if (progress.get()) progressDialog.show() else progressDialog.dismiss()
             }
 
             override fun onViewDetachedFromWindow(v: View) {
@@ -63,7 +61,7 @@ class ConsentFragment : SignUpChildFragment(), ConsentView {
             }
 
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
-                if ((progress as ObservableBoolean).get()) progressDialog.show() else progressDialog.dismiss()
+                if (progress.get()) progressDialog.show() else progressDialog.dismiss()
             }
         }
         // A listener added after the view is already attached gets no attach event, so register
