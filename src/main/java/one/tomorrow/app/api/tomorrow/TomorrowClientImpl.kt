@@ -846,20 +846,17 @@ class TomorrowClientImpl @Inject constructor(
         val url = endpoints?.standingOrderConfirm ?: return@withContext getMissingEndpointResponse<StandingOrder>()
         // Every "{authorizationId}" is replaced verbatim, e.g. ".../{authorizationId}/confirm"
         // with "abc" gives ".../abc/confirm".
-        val url2 = url.replace("{authorizationId}", requestId)
-        executeCall(standingOrdersService.confirm(url2, StandingOrdersService.ConfirmBody(tan)))
+        executeCall(standingOrdersService.confirm(url.replace("{authorizationId}", requestId), StandingOrdersService.ConfirmBody(tan)))
     }
 
     override suspend fun cancelStandingOrder(standingOrder: StandingOrder) = withContext(Dispatcher.io) {
         val url = endpoints?.standingOrderCancel ?: return@withContext getMissingEndpointResponse<AuthorizationRequest>()
-        val url2 = url.replace("{id}", standingOrder.id)
-        executeCall(standingOrdersService.cancel(url2))
+        executeCall(standingOrdersService.cancel(url.replace("{id}", standingOrder.id)))
     }
 
     override suspend fun updateStandingOrder(standingOrderId: String, request: StandingOrderRequest) = withContext(Dispatcher.io) {
         val url = endpoints?.standingOrderUpdate ?: return@withContext getMissingEndpointResponse<AuthorizationRequest>()
-        val url2 = url.replace("{id}", standingOrderId)
-        executeCall(standingOrdersService.update(url2, request))
+        executeCall(standingOrdersService.update(url.replace("{id}", standingOrderId), request))
     }
 
     override suspend fun getMarketingMessage(id: Int) = withContext(Dispatcher.io) {
@@ -867,13 +864,13 @@ class TomorrowClientImpl @Inject constructor(
         // Only the message endpoint is required. If the image endpoint is absent, the message is
         // still fetched.
         val imageUrl = endpoints?.marketingMessageImage ?: ""
-        val url2 = imageUrl.replace("{id}", id.toString())
+        val messageImageUrl = imageUrl.replace("{id}", id.toString())
         val messageResponse = executeCall(marketingService.getMarketingMessage("$url/$id"))
         // A failed message response is returned unchanged, and the image is never requested.
         if (!messageResponse.isSuccess) return@withContext messageResponse
         // A successful response is assumed to carry data; if it is null, this throws.
         messageResponse.data!!.apply {
-            val imageResponse = executeCall(marketingService.getMarketingMessageImage(url2))
+            val imageResponse = executeCall(marketingService.getMarketingMessageImage(messageImageUrl))
             val imageBytes = imageResponse.data?.bytes()
             // The image is only replaced when image data was received
             if (imageBytes != null) image = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)

@@ -41,8 +41,7 @@ fun ImpactAmountTextView.startAnimation(amountFromArg: ImpactAmount?, amountToAr
 
     animator.addUpdateListener { valueAnimator ->
         val value = (valueAnimator.animatedValue as Float * diff) + amountFrom.value
-        val amountTemp = amountFrom.copy(value = value)
-        text = amountTemp.toString(context)
+        text = amountFrom.copy(value = value).toString(context)
     }
 
     animator.interpolator = AccelerateInterpolator()

@@ -91,10 +91,9 @@ class AddressViewModel @Inject constructor(context: Context, val info: AccountVa
         // Germany get past this check.
         if (countryIso !in validCountriesIso) return view.showInvalidCountryAlert(country.get() ?: "")
         val city = city.get() ?: ""
-        // An empty company is stored as a null line2.
-        val company1 = company.takeIf { it.isNotEmpty() }
         val postalCode = postalCode.get() ?: ""
-        info.address = Address(city, countryIso, line1 = street, line2 = company1, postalCode = postalCode)
+        // An empty company is stored as a null line2.
+        info.address = Address(city, countryIso, line1 = street, line2 = company.takeIf { it.isNotEmpty() }, postalCode = postalCode)
         view.showNextScreen()
     }
 
