@@ -1,5 +1,7 @@
 package one.tomorrow.app.utils
 
+import one.tomorrow.app.BuildConfig
+
 class BuildVersion(private val versionName: String) {
 
     /**
@@ -11,7 +13,7 @@ class BuildVersion(private val versionName: String) {
         get() = versionNumbers.size
 
     companion object {
-        val current = BuildVersion("1.16.3")
+        val current = BuildVersion(BuildConfig.VERSION_NAME)
     }
 
     operator fun get(idx: Int): Int {

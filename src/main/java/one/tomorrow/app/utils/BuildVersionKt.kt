@@ -7,6 +7,8 @@ import android.content.pm.ApplicationInfo
 import android.os.Build
 import android.os.Debug
 
+import one.tomorrow.app.BuildConfig
+
 /**
  * Always runs the block.
  */
@@ -44,4 +46,4 @@ inline fun ifDebugging(block: () -> Unit) {
 }
 
 // Checks the build flavor name.
-fun isStaging() = "liveFlavor".contains("staging", ignoreCase = true)
+fun isStaging() = BuildConfig.FLAVOR.contains("staging", ignoreCase = true)

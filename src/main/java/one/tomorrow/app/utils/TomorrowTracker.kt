@@ -17,6 +17,7 @@ import com.crashlytics.android.Crashlytics
 
 import io.fabric.sdk.android.Fabric
 
+import one.tomorrow.app.BuildConfig
 import one.tomorrow.app.api.tomorrow.ApiResponse
 import one.tomorrow.app.api.tomorrow.dao.User
 import one.tomorrow.app.utils.tracking.AdjustEventTracker
@@ -377,7 +378,7 @@ class TomorrowTracker @Inject constructor(private val preferences: TomorrowPrefe
         logs.add(LogEntry("device language: ${locale.displayLanguage}\n"))
         logs.add(LogEntry("app language: ${preferences.language}\n"))
 
-        logs.add(LogEntry("app version: 1.16.3 (16580)\n"))
+        logs.add(LogEntry("app version: ${BuildConfig.VERSION_NAME} (${BuildConfig.VERSION_CODE})\n"))
         logs.add(LogEntry("os version: ${Build.VERSION.SDK_INT}\n"))
     }
 

@@ -107,8 +107,8 @@ class InsightsPageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun getItemCount(): Int {
         // With 3 expenses and no income this gives 2 + 3 + 1 = 6.
         return when (isLoading.value) {
-            true -> 2
-            else -> 2 + Math.max(1, expenseCount) + Math.max(1, incomeCount)
+            true -> HEADER_COUNT
+            else -> HEADER_COUNT + Math.max(1, expenseCount) + Math.max(1, incomeCount)
         }
     }
 
