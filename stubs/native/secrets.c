@@ -2,7 +2,7 @@
  * Stand-in for the JNI library "secrets" that one.tomorrow.app.api.tomorrow.TomorrowNative loads.
  * It holds no value of its own: each function returns, as an int[] of UTF-8 bytes (one byte per
  * element, as TomorrowNative expects), a Java system property of the run, which the stand-in
- * backend reads too (see /work/team/settings.md):
+ * backend reads too (see README.md, "Settings of a run (Java system properties)"):
  *   a() standin.clientId      d() standin.chatAppId     e() standin.chatAppKey
  *   f() standin.clientSecret  g() standin.hmacKey
  * b(), c(), h() and i() are declared by TomorrowNative but never read; they return empty arrays.

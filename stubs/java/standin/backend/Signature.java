@@ -11,7 +11,7 @@ import java.security.MessageDigest;
 import java.security.SecureRandom;
 
 final class Signature {
-    /** Java system properties the app's stand-in `secrets` library reads too (see /work/team/settings.md). */
+    /** Java system properties the app's stand-in `secrets` library reads too (see README.md, "Settings of a run (Java system properties)"). */
     static final String CLIENT_ID = "standin.clientId";
     static final String CLIENT_SECRET = "standin.clientSecret";
     static final String HMAC_KEY = "standin.hmacKey";
