@@ -261,8 +261,8 @@ class SignUpJobsTest {
         next()
         consentAndCreate()
 
-        val fix = waitForDialog(text(R.string.signup_error_duplicate_email_message))
-        fix.getButton(AlertDialog.BUTTON_POSITIVE).tap()
+        val duplicateEmailDialog = waitForDialog(text(R.string.signup_error_duplicate_email_message))
+        duplicateEmailDialog.getButton(AlertDialog.BUTTON_POSITIVE).tap()
         host.idle()
         waitForStep(EmailFragment::class.java)
         type(R.id.mail, email)
