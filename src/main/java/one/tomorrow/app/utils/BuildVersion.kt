@@ -1,5 +1,7 @@
 package one.tomorrow.app.utils
 
+import one.tomorrow.app.BuildConfig
+
 class BuildVersion(private val versionName: String) {
 
     /**
@@ -11,7 +13,7 @@ class BuildVersion(private val versionName: String) {
         get() = versionNumbers.size
 
     companion object {
-        val current = BuildVersion("1.16.3")
+        val current = BuildVersion(BuildConfig.VERSION_NAME)
     }
 
     operator fun get(idx: Int): Int {
@@ -34,7 +36,7 @@ class BuildVersion(private val versionName: String) {
         else -> false
     }
 
-    override fun hashCode() = versionName.hashCode()
+    override fun hashCode() = versionNumbers.dropLastWhile { it == 0 }.hashCode()
 
     /**
      * True when this version is at least the minimum, e.g. 1.16.3 against 1.16.

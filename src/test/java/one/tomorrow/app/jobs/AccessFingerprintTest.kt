@@ -4,6 +4,7 @@ import android.app.KeyguardManager
 import android.content.pm.PackageManager
 import android.hardware.fingerprint.FingerprintManager
 import android.net.Uri
+import android.os.Looper
 import android.security.keystore.KeyGenParameterSpec
 import android.support.v7.app.AlertDialog
 import android.widget.TextView
@@ -27,15 +28,21 @@ import java.util.Collections
 import java.util.Date
 import java.util.Enumeration
 
+import kotlinx.coroutines.experimental.Job
 import kotlinx.coroutines.experimental.runBlocking
 
 import one.tomorrow.app.App
 import one.tomorrow.app.R
 import one.tomorrow.app.api.encrypsion.impl.EncryptionApiImpl
+import one.tomorrow.app.api.fingerprint.FingerprintApi
 import one.tomorrow.app.testing.AppHost
+import one.tomorrow.app.testing.field
 import one.tomorrow.app.testing.tap
+import one.tomorrow.app.ui.fingerprint.FingerprintView
+import one.tomorrow.app.ui.fingerprint.FingerprintViewModel
 import one.tomorrow.app.ui.home.HomeFragment
 import one.tomorrow.app.ui.login.LoginFragment
+import one.tomorrow.app.utils.views.ErrorMessageInputField
 
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -153,6 +160,59 @@ class AccessFingerprintTest {
         host.logIn(Seed.USER, Seed.PASSWORD)
         host.waitUntil("the home screen without the save question") { host.screen() is HomeFragment }
         assertEquals("?login=anna%40example.com&password=${Seed.PASSWORD}", encryption.decode(prefs.credentials))
+    }
+
+    @Test
+    fun changingTheAccountDropsTheSavedCredentialsSoAnEmptyPasswordLogsNobodyIn() {
+        host.launch()
+        host.waitForText(host.activity.getString(R.string.login_login))
+        host.tap(host.activity.getString(R.string.login_login))
+        host.logIn(Seed.USER, Seed.PASSWORD)
+        host.waitUntil("the save-credentials question") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).tap()
+        host.waitUntil("the home screen") { host.screen() is HomeFragment }
+
+        restartApp()
+        host.waitUntil("the fingerprint dialog") { fingerprintDialogShown() }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).tap()
+        host.tap(host.activity.getString(R.string.login_log_in_with_another_account))
+        host.waitUntil("the emptied account") { prefs.username.isEmpty() }
+
+        host.tap(host.activity.getString(R.string.login_login))
+        host.waitUntil("the answer to the empty form") {
+            fingerprintDialogShown() || host.activity.findViewById<ErrorMessageInputField>(R.id.login).showError
+        }
+        // Asked for the finger, the person gives it.
+        if (fingerprintDialogShown()) {
+            sensor.authenticationSucceeds()
+            host.waitUntil("the login") { prefs.username.isNotEmpty() }
+        }
+        assertEquals("logged into the previous account", "", prefs.username)
+        assertTrue(host.screen() is LoginFragment)
+        assertEquals("", prefs.credentials)
+    }
+
+    /** The rule under the fingerprint dialog: a scan the sensor ends with a message (locked out after too many tries) shows it and stops. */
+    @Test
+    fun lockedOutSensorShowsItsMessageAndEndsTheScan() {
+        val lockout = "Too many attempts. Try again later."
+        val calls = ArrayList<String>()
+        val view = object : FingerprintView {
+            override fun showDialog() { calls.add("showDialog()") }
+            override fun hideDialog() { calls.add("hideDialog()") }
+            override fun deliverSuccess() { calls.add("deliverSuccess()") }
+            override fun showError(message: CharSequence) { calls.add("showError($message)") }
+        }
+        val lockedOut = object : FingerprintApi {
+            override suspend fun authenticate() = FingerprintApi.Result(recoverable = false, message = lockout)
+            override val state = FingerprintApi.State.Ready
+        }
+        val model = FingerprintViewModel(view, lockedOut)
+        model.startScanning(RuntimeEnvironment.getApplication())
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("showDialog()", "showError($lockout)", "hideDialog()"), calls)
+        assertFalse((field(model, "job") as Job).isActive)
     }
 
     /** The phone's keystore: RSA key pairs under an alias, made by the "AndroidKeyStore" key pair generator. */

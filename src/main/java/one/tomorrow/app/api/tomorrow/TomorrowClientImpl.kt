@@ -4,6 +4,7 @@ import android.graphics.BitmapFactory
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonElement
+import com.google.gson.JsonParseException
 import com.google.gson.JsonPrimitive
 import com.google.gson.JsonSerializationContext
 import com.google.gson.JsonSerializer
@@ -232,7 +233,7 @@ class TomorrowClientImpl @Inject constructor(
         response.data?.let { session.update(it) }
 
         if (!response.isSuccess) {
-            val e = gson.fromJson(response.rawError, KeyCloakError::class.java)
+            val e = try { gson.fromJson(response.rawError, KeyCloakError::class.java) } catch (ex: JsonParseException) { null }
             // Only the "invalid_grant" error becomes InvalidCredentials. A null or empty error
             // body parses to null, and then the failed response is returned unchanged.
             if (e?.type == "invalid_grant") {
@@ -614,7 +615,7 @@ class TomorrowClientImpl @Inject constructor(
         // A new formatter is built per call because SimpleDateFormat is not thread-safe and calls
         // may run concurrently on the IO dispatcher. Only year and month are sent, so any day in
         // May of a year formats as "<year>-05".
-        val dateFormatter = SimpleDateFormat("yyyy-MM", Locale.getDefault())
+        val dateFormatter = SimpleDateFormat("yyyy-MM", Locale.US)
         val monthString = dateFormatter.format(month)
         // The null check above does not smart-cast this property, so !! restates it; the call is
         // only built once the endpoint is known.
@@ -637,7 +638,7 @@ class TomorrowClientImpl @Inject constructor(
         if (endpoints?.insights == null) {
             return@withContext getMissingEndpointResponse<UserInsights>()
         }
-        val dateFormatter = SimpleDateFormat("yyyy-MM", Locale.getDefault())
+        val dateFormatter = SimpleDateFormat("yyyy-MM", Locale.US)
         val monthString = dateFormatter.format(date)
         val call = statisticsService.getInsights(endpoints.insights!!, monthString)
         // apply returns the same response; totals are computed only when data is present, so
@@ -650,7 +651,7 @@ class TomorrowClientImpl @Inject constructor(
         if (endpoints?.bookings == null) {
             return@withContext getMissingEndpointResponse<List<Booking>>()
         }
-        val dateFormatter = SimpleDateFormat("yyyy-MM", Locale.getDefault())
+        val dateFormatter = SimpleDateFormat("yyyy-MM", Locale.US)
         val monthString = dateFormatter.format(month)
         // The flag is true only for Income; every other insight type sends false.
         val call = statisticsService.getInsightsDetails(endpoints.bookings!!, monthString, category.id, type == InsightType.Income)
@@ -845,20 +846,17 @@ class TomorrowClientImpl @Inject constructor(
         val url = endpoints?.standingOrderConfirm ?: return@withContext getMissingEndpointResponse<StandingOrder>()
         // Every "{authorizationId}" is replaced verbatim, e.g. ".../{authorizationId}/confirm"
         // with "abc" gives ".../abc/confirm".
-        val url2 = url.replace("{authorizationId}", requestId)
-        executeCall(standingOrdersService.confirm(url2, StandingOrdersService.ConfirmBody(tan)))
+        executeCall(standingOrdersService.confirm(url.replace("{authorizationId}", requestId), StandingOrdersService.ConfirmBody(tan)))
     }
 
     override suspend fun cancelStandingOrder(standingOrder: StandingOrder) = withContext(Dispatcher.io) {
         val url = endpoints?.standingOrderCancel ?: return@withContext getMissingEndpointResponse<AuthorizationRequest>()
-        val url2 = url.replace("{id}", standingOrder.id)
-        executeCall(standingOrdersService.cancel(url2))
+        executeCall(standingOrdersService.cancel(url.replace("{id}", standingOrder.id)))
     }
 
     override suspend fun updateStandingOrder(standingOrderId: String, request: StandingOrderRequest) = withContext(Dispatcher.io) {
         val url = endpoints?.standingOrderUpdate ?: return@withContext getMissingEndpointResponse<AuthorizationRequest>()
-        val url2 = url.replace("{id}", standingOrderId)
-        executeCall(standingOrdersService.update(url2, request))
+        executeCall(standingOrdersService.update(url.replace("{id}", standingOrderId), request))
     }
 
     override suspend fun getMarketingMessage(id: Int) = withContext(Dispatcher.io) {
@@ -866,13 +864,13 @@ class TomorrowClientImpl @Inject constructor(
         // Only the message endpoint is required. If the image endpoint is absent, the message is
         // still fetched.
         val imageUrl = endpoints?.marketingMessageImage ?: ""
-        val url2 = imageUrl.replace("{id}", id.toString())
+        val messageImageUrl = imageUrl.replace("{id}", id.toString())
         val messageResponse = executeCall(marketingService.getMarketingMessage("$url/$id"))
         // A failed message response is returned unchanged, and the image is never requested.
         if (!messageResponse.isSuccess) return@withContext messageResponse
         // A successful response is assumed to carry data; if it is null, this throws.
         messageResponse.data!!.apply {
-            val imageResponse = executeCall(marketingService.getMarketingMessageImage(url2))
+            val imageResponse = executeCall(marketingService.getMarketingMessageImage(messageImageUrl))
             val imageBytes = imageResponse.data?.bytes()
             // The image is only replaced when image data was received
             if (imageBytes != null) image = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
@@ -926,7 +924,7 @@ class TomorrowClientImpl @Inject constructor(
         endpoints?.identificationSession?.let { identificationSession ->
             if (verificationDocument != VerificationDocument.Unknown) {
                 // Formats as a four-digit year, then two-digit month and day, separated by dashes.
-                val format = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+                val format = SimpleDateFormat("yyyy-MM-dd", Locale.US)
                 val body = RegistrationService.IdentificationIdBody(address = address, document = verificationDocument.key, issuingDate = format.format(issuingDate))
                 val call = registrationService.getIdentificationId(identificationSession, body)
                 return@withContext executeCall(call)
@@ -1030,8 +1028,9 @@ class TomorrowClientImpl @Inject constructor(
                 exception = e
             }
 
-            // Only calls that failed with a retryable exception are repeated, as long as retries are left
-            if (exception == null || !shouldRetryOnException(exception) || retriesLeft <= 0) {
+            // Only calls that failed with a retryable exception and are safe to resend are repeated, as long as retries are left
+            if (exception == null || !shouldRetryOnException(exception) || retriesLeft <= 0 ||
+                !isSafeToRetry(nextCall, exception)) {
                 break
             }
 
@@ -1077,4 +1076,9 @@ class TomorrowClientImpl @Inject constructor(
 
     // EOFException is never retried; any other exception is, while retries remain.
     private fun shouldRetryOnException(exception: Exception) = exception !is EOFException
+
+    // A request that never reached the server may be resent; otherwise only idempotent reads are.
+    private fun isSafeToRetry(call: Call<*>, exception: Exception) =
+        exception is ConnectException || exception is UnknownHostException ||
+            call.request().method() == "GET" || call.request().method() == "HEAD"
 }

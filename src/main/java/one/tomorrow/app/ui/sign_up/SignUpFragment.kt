@@ -1,7 +1,6 @@
 package one.tomorrow.app.ui.sign_up
 
 import android.os.Bundle
-import android.support.v4.app.Fragment
 import android.support.v4.app.FragmentManager
 import android.support.v4.app.FragmentTransaction
 import android.support.v7.widget.Toolbar
@@ -43,6 +42,8 @@ class SignUpFragment : BaseFragment(), SignUpChildFragment.ProgressCallback {
 
     private var progress: Int = 0
 
+    private var backStackListener: FragmentManager.OnBackStackChangedListener? = null
+
     private val progressScale get() = 100
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -56,7 +57,7 @@ class SignUpFragment : BaseFragment(), SignUpChildFragment.ProgressCallback {
         super.onCreate(null)
 
         // This runs on every create, so after recreation the flow starts again at WelcomeFragment.
-        val fragment = WelcomeFragment.newInstance() as Fragment
+        val fragment = WelcomeFragment.newInstance()
         childFragmentManager.beginTransaction()
             .replace(R.id.content, fragment)
             .commit()
@@ -92,7 +93,8 @@ class SignUpFragment : BaseFragment(), SignUpChildFragment.ProgressCallback {
     }
 
     override fun initializeToolbar(toolbar: Toolbar) {
-        childFragmentManager.addOnBackStackChangedListener(object : FragmentManager.OnBackStackChangedListener {
+        backStackListener?.let { childFragmentManager.removeOnBackStackChangedListener(it) }
+        val listener = object : FragmentManager.OnBackStackChangedListener {
             override fun onBackStackChanged() {
                 // The back icon is shown only while the child back stack has entries. The null
                 // checks keep the same icon from being set again on every change.
@@ -102,7 +104,9 @@ class SignUpFragment : BaseFragment(), SignUpChildFragment.ProgressCallback {
                     toolbar.setNavigationIcon(one.tomorrow.app.R.drawable.ic_navigation_back)
                 }
             }
-        })
+        }
+        backStackListener = listener
+        childFragmentManager.addOnBackStackChangedListener(listener)
 
         toolbar.setNavigationOnClickListener {
             childFragmentManager.popBackStack()
@@ -136,7 +140,7 @@ class SignUpFragment : BaseFragment(), SignUpChildFragment.ProgressCallback {
                 setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
                 // id is this fragment's own container, so LoginFragment takes its place. The email
                 // is passed on only after a successful sign-up.
-                replace(id, LoginFragment.newInstance(if (success) info.email else "") as Fragment)
+                replace(id, LoginFragment.newInstance(if (success) info.email else ""))
                 commit()
             }
         }

@@ -4,9 +4,11 @@ import android.arch.lifecycle.MutableLiveData
 import android.arch.lifecycle.ViewModel
 import android.os.Bundle
 import java.util.Calendar.MONTH
+import java.util.Calendar.YEAR
 import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.experimental.Job
+import kotlinx.coroutines.experimental.isActive
 import kotlinx.coroutines.experimental.launch
 import one.tomorrow.app.api.events.Event
 import one.tomorrow.app.api.events.EventHandler
@@ -52,7 +54,7 @@ class InsightsPageViewModel @Inject constructor(val client: TomorrowClient, val 
     fun setup(month: Date, isFirstMonth: Boolean) {
         this.isFirstMonth.value = isFirstMonth
         // The page counts as the last one when its month is the current calendar month.
-        this.isLastMonth.value = month.isSame(Date(), MONTH)
+        this.isLastMonth.value = month.isSame(Date(), MONTH, YEAR)
         this.month = month
         requestInsights(false)
     }
@@ -74,7 +76,7 @@ class InsightsPageViewModel @Inject constructor(val client: TomorrowClient, val 
         
         // Expects a bundle written by saveState; a missing month fails this cast.
         month = state.getSerializable("month") as Date
-        isLastMonth.value = month.isSame(Date(), MONTH)
+        isLastMonth.value = month.isSame(Date(), MONTH, YEAR)
 
         // With no saved insights the page counts as empty until the request finishes.
         isEmpty.value = insights?.isEmpty ?: true
@@ -83,10 +85,13 @@ class InsightsPageViewModel @Inject constructor(val client: TomorrowClient, val 
     }
 
     private fun requestInsights(forceUpdate: Boolean) {
-        // While a request is still running, any further request returns here, forced or not, so a
-        // booking change that arrives mid-load does not start a second fetch.
+        // While a request is still running, an unforced request returns here; a forced one cancels
+        // the running request so a booking change that arrives mid-load triggers a fresh fetch.
         job?.also {
-            if (it.isActive) return
+            if (it.isActive) {
+                if (!forceUpdate) return
+                it.cancel()
+            }
         }
 
         // The cached result is reused only when it belongs to the same calendar month and no
@@ -104,7 +109,7 @@ class InsightsPageViewModel @Inject constructor(val client: TomorrowClient, val 
             val response = client.getInsightsForMonth(month)
 
             // On failure nothing is updated: the previous insights and isEmpty value are kept.
-            if (response.isSuccess) {
+            if (response.isSuccess && isActive) {
                 val insights = response.data!!
 
                 // Stamping the result with the start of its month lets the cache check above match

@@ -50,6 +50,7 @@ class RingChartView : View, RingChartAdapter.ChartDataObserver {
     private var itemWrappers: List<ItemWrapper> = emptyList()
     private var total: Int = 0
     private var touchStart: PointF = PointF()
+    private var isTap: Boolean = false
     private var selectedItem: Int? = null
 
     private var icons: HashMap<Int, Bitmap> = hashMapOf()
@@ -162,13 +163,15 @@ class RingChartView : View, RingChartAdapter.ChartDataObserver {
             MotionEvent.ACTION_DOWN -> {
                 // The down event must be consumed, otherwise no MOVE or UP events follow.
                 touchStart = touchPoint
+                isTap = true
                 return true
             }
             MotionEvent.ACTION_MOVE -> {
                 // If the position changed a certain amount, ignore the tap
-                if (touchPoint.distanceTo(touchStart) >= 50) return false
+                if (touchPoint.distanceTo(touchStart) >= 50) isTap = false
             }
             MotionEvent.ACTION_UP -> {
+                if (!isTap) return true
                 val distanceToCenter = touchPoint.distanceTo(PointF())
                 // Distances are compared against the unscaled radii, so a tap outside the base
                 // ring clears the selection.
@@ -212,6 +215,7 @@ class RingChartView : View, RingChartAdapter.ChartDataObserver {
 
     override fun notifyDataSetChanged() {
         initItemWrappers()
+        invalidate()
     }
 
     private fun onItemSelected(item: Int) {
@@ -287,6 +291,10 @@ class RingChartView : View, RingChartAdapter.ChartDataObserver {
             val itemCount = getItemCount()
             val ranges = (0 until itemCount).map(::getItemRange)
             total = ranges.sum()
+            if (total == 0) {
+                itemWrappers = emptyList()
+                return@run
+            }
             var startAngle = 0f
             var currentAngle: Float
             val newWrappers = mutableListOf<ItemWrapper>()
@@ -348,24 +356,24 @@ class RingChartView : View, RingChartAdapter.ChartDataObserver {
             val radius = minRadius + scale * diff
             bounds = RectF(center.x - radius, center.y - radius, center.x + radius, center.y + radius)
             // start coordinate
-            val radius2Short = maxRadius * 1.5f
+            val separatorRadius = maxRadius * 1.5f
             start = PointF(
-                center.x + cos(Math.toRadians(startAngle.toDouble())).toFloat() * radius2Short,
-                center.y + sin(Math.toRadians(startAngle.toDouble())).toFloat() * radius2Short
+                center.x + cos(Math.toRadians(startAngle.toDouble())).toFloat() * separatorRadius,
+                center.y + sin(Math.toRadians(startAngle.toDouble())).toFloat() * separatorRadius
             )
             // end coordinate
             val angle = startAngle + sweepAngle
             end = PointF(
-                center.x + cos(Math.toRadians(angle.toDouble())).toFloat() * radius2Short,
-                center.y + radius2Short * sin(Math.toRadians(angle.toDouble())).toFloat()
+                center.x + cos(Math.toRadians(angle.toDouble())).toFloat() * separatorRadius,
+                center.y + separatorRadius * sin(Math.toRadians(angle.toDouble())).toFloat()
             )
             // icon
             val middleAngle = startAngle + sweepAngle / 2.0
             // The icon is centred halfway between the inner radius and the current outer edge. Its
             // square side equals the ring width, e.g. 20px centred at radius 90.
-            val iconHalfWidth = (radius + minRadius) / 2f
-            val iconX = center.x + iconHalfWidth * cos(Math.toRadians(middleAngle))
-            val iconY = center.y + iconHalfWidth * sin(Math.toRadians(middleAngle))
+            val iconRadius = (radius + minRadius) / 2f
+            val iconX = center.x + iconRadius * cos(Math.toRadians(middleAngle))
+            val iconY = center.y + iconRadius * sin(Math.toRadians(middleAngle))
             iconTargetRect = RectF(iconX.toFloat() - diff / 2, iconY.toFloat() - diff / 2, iconX.toFloat() + diff / 2, iconY.toFloat() + diff / 2)
         }
 
