@@ -107,8 +107,8 @@ class AccessFingerprintTest {
         assertTrue(host.screen() is LoginFragment)
     }
 
-    @Test
-    fun savedCredentialsLogInWithTheFingerprintUntilThePasswordChanges() {
+    /** Logs in with the password and says yes to saving the credentials for the fingerprint. */
+    private fun logInAndSaveTheCredentials() {
         host.launch()
         host.waitForText(host.activity.getString(R.string.login_login))
         host.tap(host.activity.getString(R.string.login_login))
@@ -116,6 +116,11 @@ class AccessFingerprintTest {
         host.waitUntil("the save-credentials question") { ShadowDialog.getLatestDialog()?.isShowing == true }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).tap()
         host.waitUntil("the home screen") { host.screen() is HomeFragment }
+    }
+
+    @Test
+    fun savedCredentialsLogInWithTheFingerprintUntilThePasswordChanges() {
+        logInAndSaveTheCredentials()
         val stored = prefs.credentials
         assertTrue(stored.isNotEmpty())
         assertFalse(stored.contains(Seed.PASSWORD))
@@ -164,13 +169,7 @@ class AccessFingerprintTest {
 
     @Test
     fun changingTheAccountDropsTheSavedCredentialsSoAnEmptyPasswordLogsNobodyIn() {
-        host.launch()
-        host.waitForText(host.activity.getString(R.string.login_login))
-        host.tap(host.activity.getString(R.string.login_login))
-        host.logIn(Seed.USER, Seed.PASSWORD)
-        host.waitUntil("the save-credentials question") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).tap()
-        host.waitUntil("the home screen") { host.screen() is HomeFragment }
+        logInAndSaveTheCredentials()
 
         restartApp()
         host.waitUntil("the fingerprint dialog") { fingerprintDialogShown() }
