@@ -91,13 +91,14 @@ class MainActivity : BaseActivity(),
 
         setContentView(R.layout.a_main)
 
-        // After recreation the fragment manager restores the fragments itself. This return also
-        // skips FLAG_SECURE and the auto-logout reset.
-        if (savedInstanceState != null) {
-            return
-        }
+        // A recreated activity has a new window, so FLAG_SECURE is set before the return below.
         if (preferences.hideContentInAppSwitcher) {
             window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
+        }
+        // After recreation the fragment manager restores the fragments itself. This return also
+        // skips the auto-logout reset.
+        if (savedInstanceState != null) {
+            return
         }
 
         resetAutoLogoutTime()

@@ -188,6 +188,8 @@ class AccessJobsTest {
         host.waitUntil("the reset screen") { host.screen() is ResetPasswordFragment }
         assertEquals(Seed.USER, host.activity.findViewById<EditText>(R.id.email).text.toString())
 
+        // After a rotation the alert shows and the screen closes as before.
+        host.recreate()
         host.tap("Reset password")
         repeat(20) { host.idle(); Thread.sleep(20) }
         waitForAlert(text(R.string.reset_password_success_title))

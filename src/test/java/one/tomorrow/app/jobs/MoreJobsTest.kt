@@ -189,7 +189,7 @@ class MoreJobsTest {
         assertEquals(cached.name, uri.lastPathSegment)
     }
 
-    /** Job 39: the language (its texts, the App's too, from the next start; a German decimal amount), fingerprint login and the hidden app-switcher preview. */
+    /** Job 39: the language (its texts, the App's too, from the next start; a German decimal amount), fingerprint login and the hidden app-switcher preview, kept after a rotation. */
     @Test
     fun appSettingsChangeLanguageFingerprintAndHideContent() {
         host.launchLoggedIn()
@@ -214,6 +214,8 @@ class MoreJobsTest {
         assertFalse(secure())
         host.tap("Hide content in the app switcher")
         assertTrue(prefs.hideContentInAppSwitcher)
+        assertTrue(secure())
+        host.recreate()
         assertTrue(secure())
         host.tap("Hide content in the app switcher")
         assertFalse(prefs.hideContentInAppSwitcher)
@@ -318,11 +320,12 @@ class MoreJobsTest {
         assertEquals("logs.txt", log.lastPathSegment)
     }
 
-    /** Job 41: each legal document from the bank shown as PDF under its title. */
+    /** Job 41: each legal document from the bank shown as PDF under its title, also when asked for after a rotation. */
     @Test
     fun legalDocumentsAreShown() {
         host.launchLoggedIn()
         open("Service")
+        host.recreate()
         for (title in listOf(R.string.service_tnc_title, R.string.service_privacy_title, R.string.service_price_list_title).map { text(it) }) {
             host.waitForText(title)
             host.tap(title)

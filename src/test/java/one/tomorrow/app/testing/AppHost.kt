@@ -98,6 +98,13 @@ class AppHost : ExternalResource() {
         return launch()
     }
 
+    /** A configuration change such as a rotation: MainActivity is made anew from its saved state, as Android does. */
+    fun recreate(): MainActivity {
+        controller.recreate()
+        idle()
+        return activity
+    }
+
     /** The screen MainActivity shows: the fragment in its content frame. */
     fun screen(): Fragment? = activity.supportFragmentManager.findFragmentById(R.id.content)
 

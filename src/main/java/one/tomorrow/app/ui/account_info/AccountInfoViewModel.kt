@@ -21,7 +21,7 @@ import one.tomorrow.app.utils.extensions.grouped
 class AccountInfoViewModel @Inject constructor(private val client: TomorrowClient,
                                                private val clipboardApi: ClipboardApi,
                                                private val session: TomorrowSession,
-                                               private val view: AccountInfoView) : ViewModel() {
+                                               var view: AccountInfoView) : ViewModel() {
 
     class Factory @Inject constructor() : ViewModelFactory<AccountInfoViewModel>()
 

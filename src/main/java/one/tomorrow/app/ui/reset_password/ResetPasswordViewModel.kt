@@ -16,7 +16,7 @@ import one.tomorrow.app.utils.dispatchers.Dispatcher
 
 class ResetPasswordViewModel @Inject constructor(
 	private val client: TomorrowClient,
-	private val view: ResetPasswordView
+	var view: ResetPasswordView
 ): ViewModel(), ResetPasswordView by view {
 	var job: Job? = null
 
@@ -41,7 +41,7 @@ class ResetPasswordViewModel @Inject constructor(
 				if (request.isSuccess) {
 					view.showAlert(StaticAlert.ResetPasswordSuccess)
 					// Loading is not reset here because the screen closes.
-					closeView()
+					view.closeView()
 				} else {
 					view.showGeneralError()
 					// Only a failure resets loading so the user can retry.

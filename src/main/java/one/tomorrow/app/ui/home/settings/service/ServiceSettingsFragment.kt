@@ -27,9 +27,10 @@ class ServiceSettingsFragment : BaseFragment(), ServiceSettingsView {
   private lateinit var binding: FServiceSettingsBinding
   @Inject lateinit var factory: ServiceSettingsViewModel.Factory
   /**
-   * Resolved on first use, so factory must already be injected when onCreateView reads it.
+   * Resolved on first use, so factory must already be injected when onCreateView reads it. A model
+   * kept from before a recreation is pointed at this screen.
    */
-  private val model by lazy { factory.get(this) }
+  private val model by lazy { factory.get(this).also { it.view = this } }
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
     binding = FServiceSettingsBinding.inflate(inflater, container, false)

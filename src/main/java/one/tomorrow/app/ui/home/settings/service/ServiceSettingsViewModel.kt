@@ -21,7 +21,7 @@ constructor(private val chatApi: ChatApi,
             private val highlightManager: HighlightManager,
             val preferences: TomorrowPreferences,
             private val tracking: Tracking,
-            private val view: ServiceSettingsView)
+            var view: ServiceSettingsView)
   : ViewModel(), HighlightManager.Callback {
   class Factory @Inject constructor(): ViewModelFactory<ServiceSettingsViewModel>()
 
