@@ -2,14 +2,18 @@ package one.tomorrow.app.utils.views
 
 import android.arch.lifecycle.MutableLiveData
 import android.content.Context
+import android.os.Bundle
+import android.os.Parcelable
 import android.support.v7.widget.AppCompatEditText
 import android.util.AttributeSet
+import android.util.SparseArray
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
 
 import one.tomorrow.app.R
 import one.tomorrow.app.databinding.VErrorMessageInputFieldBinding
+import one.tomorrow.app.utils.extensions.OnTextChangedCallback
 import one.tomorrow.app.utils.extensions.remeasuredHeight
 import one.tomorrow.app.utils.extensions.obtainStyledAttributes
 
@@ -31,8 +35,6 @@ class ErrorMessageInputField(context: Context?, attrs: AttributeSet?, defStyleAt
             // cursor.
             if (newValue != input.text.toString()) {
                 input.setText(newValue)
-                // Only changes made through this setter notify onChangeListener.
-                onChangeListener?.invoke(newValue)
             }
         }
 
@@ -50,16 +52,38 @@ class ErrorMessageInputField(context: Context?, attrs: AttributeSet?, defStyleAt
             isFocusable = true
             isFocusableInTouchMode = true
             // The fixed id replaces any id taken from attrs, so the inner field never duplicates
-            // this view's id.
+            // this view's id. Every field's input has it, so the input's state is saved under
+            // this view's id instead (see dispatchSaveInstanceState).
             this.id = R.id.edit
         }
         // Index 0 places the input before the layout's other children.
         binding.linearlayout.addView(input, 0)
+        // Typed text and text set through the setter both notify onChangeListener.
+        input.addTextChangedListener(object : OnTextChangedCallback() {
+            override fun onTextChanged(s: String) {
+                onChangeListener?.invoke(s)
+            }
+        })
 
         context?.obtainStyledAttributes(attrs, R.styleable.ErrorMessageInputField, defStyleAttr) {
             error.value = getString(5)
             hint.value = getString(2)
         }
+    }
+
+    override fun dispatchSaveInstanceState(container: SparseArray<Parcelable>) = dispatchFreezeSelfOnly(container)
+
+    override fun dispatchRestoreInstanceState(container: SparseArray<Parcelable>) = dispatchThawSelfOnly(container)
+
+    override fun onSaveInstanceState(): Parcelable = Bundle().apply {
+        putParcelable("super", super.onSaveInstanceState())
+        putParcelable("input", input.onSaveInstanceState())
+    }
+
+    override fun onRestoreInstanceState(state: Parcelable) {
+        val bundle = state as Bundle
+        super.onRestoreInstanceState(bundle.getParcelable("super"))
+        input.onRestoreInstanceState(bundle.getParcelable("input"))
     }
 
     fun hideErrorMessage() {

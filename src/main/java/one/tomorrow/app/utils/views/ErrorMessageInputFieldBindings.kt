@@ -33,8 +33,8 @@ fun ErrorMessageInputField.setAdapterText(newValue: String) {
 }
 
 /**
- * This feeds the text setter's notifications to data binding, which then reads the value back
- * through getAdapterText.
+ * This feeds the field's text changes, typed or set, to data binding, which then reads the value
+ * back through getAdapterText.
  */
 @BindingAdapter("app:textAttrChanged")
 fun ErrorMessageInputField.setOnChangeListenerAdapter(listener: InverseBindingListener) {
