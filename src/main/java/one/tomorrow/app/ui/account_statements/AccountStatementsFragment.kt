@@ -23,7 +23,7 @@ class AccountStatementsFragment: BaseFragment(), AccountStatementsView {
 	@Inject lateinit var factory: AccountStatementsViewModel.Factory
 
 	private val model: AccountStatementsViewModel by lazy {
-		factory.get(this)
+		factory.get(this).also { it.view = this }
 	}
 
 	private lateinit var binding: FAccountStatementsBinding

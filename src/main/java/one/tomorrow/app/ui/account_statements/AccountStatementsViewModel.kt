@@ -17,7 +17,7 @@ import one.tomorrow.app.utils.alert.Alert
  */
 class AccountStatementsViewModel @Inject constructor(
 				val user: User,
-				val view: AccountStatementsView
+				var view: AccountStatementsView
 ): ViewModel(), AccountStatementsView {
 
 	class Factory @Inject constructor(): ViewModelFactory<AccountStatementsViewModel>()

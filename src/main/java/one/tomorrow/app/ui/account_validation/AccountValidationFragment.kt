@@ -30,7 +30,7 @@ class AccountValidationFragment: BaseFragment(), AccountValidationFlow, AccountV
     /**
      * Lazy, so the factory is injected before first use.
      */
-    private val model by lazy { factory.get(this) }
+    private val model by lazy { factory.get(this).also { it.view = this } }
 
     private lateinit var binding: FAccountValidationBinding
     /**

@@ -11,14 +11,14 @@ import one.tomorrow.app.utils.Preferences
 import one.tomorrow.app.utils.Tracking
 
 /**
- * Implements AccountValidationView by delegating to the injected view, so the show calls go
- * straight to it.
+ * Implements AccountValidationView by delegating to the injected view; the show calls go to the
+ * current view.
  */
 class AccountValidationViewModel @Inject constructor(
     val preferences: Preferences,
     val tracking: Tracking,
     val user: User,
-    val view: AccountValidationView
+    var view: AccountValidationView
 ) : ViewModel(),
     AccountValidationView by view {
 
@@ -29,9 +29,9 @@ class AccountValidationViewModel @Inject constructor(
         tracking.trackValidationStarted(fromSignup)
         // Order matters: a finished identification wins even if the status is still pending.
         when {
-            identificationFinished -> showCreateCardScreen()
-            user.status === UserStatus.IdentificationPending -> showWaitForValidationScreen()
-            else -> showStepsScreen()
+            identificationFinished -> view.showCreateCardScreen()
+            user.status === UserStatus.IdentificationPending -> view.showWaitForValidationScreen()
+            else -> view.showStepsScreen()
         }
     }
 

@@ -42,7 +42,7 @@ class BookingDetailsFragment : BaseFragment(), BookingDetailsView {
     /**
      * Resolved on first access, so factory must already be injected when onCreate reads model.
      */
-    private val model: BookingDetailsViewModel by lazy { factory.get(this) }
+    private val model: BookingDetailsViewModel by lazy { factory.get(this).also { it.view = this } }
 
     private lateinit var binding: FBookingDetailsBinding
 

@@ -33,7 +33,7 @@ class BookingDetailsViewModel @Inject constructor(
     private val clipboardApi: ClipboardApi,
     context: Context,
     private val eventHandler: EventHandler,
-    private val view: BookingDetailsView
+    var view: BookingDetailsView
 ) : ViewModel(), BookingDetailsView by view, EventHandler.Callback {
 
     class Factory @Inject constructor() : ViewModelFactory<BookingDetailsViewModel>()
@@ -80,13 +80,13 @@ class BookingDetailsViewModel @Inject constructor(
     }
 
     fun transferAgain() {
-        booking.value?.let { showTransferToContactScreen(it.otherContact) }
+        booking.value?.let { view.showTransferToContactScreen(it.otherContact) }
     }
 
     fun onCategoryClicked() {
         val booking = booking.value ?: return
         if (!booking.canChangeCategory) return
-        showChangeCategoryScreen(booking)
+        view.showChangeCategoryScreen(booking)
     }
 
     private fun requestBookingDetails() {
@@ -102,8 +102,8 @@ class BookingDetailsViewModel @Inject constructor(
 
             if (!response.isSuccess) {
                 when (response.code) {
-                    ApiResponseCode.NoServerConnection -> showConnectionError()
-                    else -> showGeneralError()
+                    ApiResponseCode.NoServerConnection -> view.showConnectionError()
+                    else -> view.showGeneralError()
                 }
             }
         }
@@ -117,7 +117,7 @@ class BookingDetailsViewModel @Inject constructor(
         // A project found earlier is reused, so the statistics are fetched at most once per
         // successful match.
         impactProject?.let {
-            showImpactDetails(it)
+            view.showImpactDetails(it)
             return
         }
 
@@ -132,10 +132,10 @@ class BookingDetailsViewModel @Inject constructor(
                 // If no project matches the booking's impact type, impactProject stays null and
                 // nothing is shown, so the next tap requests again.
                 impactProject = response.data!!.find { it.type == impactType }
-                impactProject?.let { showImpactDetails(it) }
+                impactProject?.let { view.showImpactDetails(it) }
             }
 
-            if (!response.isSuccess) showGeneralError()
+            if (!response.isSuccess) view.showGeneralError()
         }
     }
 
@@ -145,7 +145,7 @@ class BookingDetailsViewModel @Inject constructor(
     fun onIbanLongClicked(): Boolean {
         val booking = booking.value ?: return false
         clipboardApi.putString("iban", booking.otherIban)
-        showCopiedToClipboardMessage()
+        view.showCopiedToClipboardMessage()
         return true
     }
 

@@ -29,7 +29,7 @@ class CardActivationFragment : BaseFragment(), CardActivationFlow, CardActivatio
 
     private val model: CardActivationViewModel by lazy {
         // Lazy, so the injected factory is set before the model is first built.
-        factory.get(this)
+        factory.get(this).also { it.view = this }
     }
     private lateinit var binding: FCardActivationBinding
 

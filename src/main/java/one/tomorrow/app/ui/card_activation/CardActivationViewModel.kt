@@ -12,11 +12,11 @@ import one.tomorrow.app.di.ViewModelFactory
 import one.tomorrow.app.utils.alert.Alert
 
 /**
- * Implements CardActivationView itself and forwards every call to the injected view.
+ * Implements CardActivationView itself and forwards every call to the current view.
  */
 class CardActivationViewModel @Inject constructor(
     val eventHandler: EventHandler,
-    val view: CardActivationView
+    var view: CardActivationView
 ): ViewModel(), CardActivationView, EventHandler.Callback {
     class Factory @Inject constructor(): ViewModelFactory<CardActivationViewModel>()
 

@@ -14,7 +14,7 @@ import one.tomorrow.app.utils.BaseFragment
 class CardFragment: BaseFragment(), CardView {
 
     @Inject lateinit var factory: CardViewModel.Factory
-    private val model: CardViewModel by lazy { factory.get(this) }
+    private val model: CardViewModel by lazy { factory.get(this).also { it.view = this } }
     private lateinit var binding: FAccountValidationCardBinding
 
     override val screenName: String = "card_created"

@@ -10,7 +10,7 @@ import one.tomorrow.app.api.tomorrow.dao.User
 import one.tomorrow.app.di.ViewModelFactory
 
 class CardViewModel @Inject constructor(
-    private val view: CardView,
+    var view: CardView,
     private val user: User
 ) : ViewModel() {
 

@@ -32,7 +32,7 @@ class CardSettingsFragment : BaseFragment(), CardSettingsView {
      * The lazy delegate defers factory.get until first use, so factory must already be injected by
      * then.
      */
-    private val model by lazy { factory.get(this) }
+    private val model by lazy { factory.get(this).also { it.view = this } }
 
     private lateinit var adapter: CardSettingsPagerAdapter
     private lateinit var binding: FCardSettingsBinding

@@ -26,13 +26,13 @@ import one.tomorrow.app.utils.alert.StaticAlert
 import one.tomorrow.app.utils.dispatchers.Dispatcher
 
 /**
- * Implements CardSettingsView by forwarding every call to the injected view.
+ * Implements CardSettingsView by forwarding every call to the current view.
  */
 class CardSettingsViewModel @Inject constructor(
         val client: TomorrowClient,
         val eventHandler: EventHandler,
         val user: User,
-        val view: CardSettingsView
+        var view: CardSettingsView
 ) : ViewModel(), EventHandler.Callback, CardSettingsView {
 
     class Factory @Inject constructor() : ViewModelFactory<CardSettingsViewModel>()

@@ -37,7 +37,7 @@ class ChangeAddressFragment : BaseFragment(), ChangeAddressView {
      * Lazy so that the injected factory is used only on first access, which is in onCreate;
      * injection must be done by then.
      */
-    private val model: ChangeAddressViewModel by lazy { factory.get(this) }
+    private val model: ChangeAddressViewModel by lazy { factory.get(this).also { it.view = this } }
 
     private lateinit var adapter: ArrayAdapter<String>
 

@@ -24,7 +24,7 @@ import one.tomorrow.app.utils.alert.StaticAlert
 class ChangeAddressViewModel @Inject constructor(context: Context,
                           val eventHandler: EventHandler,
                           val user: User,
-                          val view: ChangeAddressView) : ViewModel(), ChangeAddressView by view, EventHandler.Callback {
+                          var view: ChangeAddressView) : ViewModel(), ChangeAddressView by view, EventHandler.Callback {
 
     class Factory @Inject constructor(): ViewModelFactory<ChangeAddressViewModel>()
 
@@ -80,11 +80,11 @@ class ChangeAddressViewModel @Inject constructor(context: Context,
     fun onNextClicked() {
         // Null parts count as empty, so the joining space always counts: a 40-character street
         // with no company gives 41 and is rejected.
-        if (((street.get() ?: "") + " " + (company.get() ?: "")).length > 40) return showAlert(StaticAlert.AddressTooLong)
+        if (((street.get() ?: "") + " " + (company.get() ?: "")).length > 40) return view.showAlert(StaticAlert.AddressTooLong)
         val address = getAddress()
         // Only Austria, France and Germany pass here, even when validate() accepted the country.
-        if (!validCountriesIso.contains(address.countryISO)) return showInvalidCountryAlert(country.get() ?: "")
-        showTANScreen(address)
+        if (!validCountriesIso.contains(address.countryISO)) return view.showInvalidCountryAlert(country.get() ?: "")
+        view.showTANScreen(address)
     }
 
     override fun onEvent(event: Event) {
@@ -93,7 +93,7 @@ class ChangeAddressViewModel @Inject constructor(context: Context,
             // confirmation time.
             user.addresses.clear()
             user.addresses.add(getAddress())
-            finishFlow(true)
+            view.finishFlow(true)
         }
     }
 

@@ -21,7 +21,7 @@ class ChangeCategoryFragment : BaseFragment(), ChangeCategoryView {
 
     @Inject lateinit var factory: ChangeCategoryViewModel.Factory
 
-    private val model: ChangeCategoryViewModel by lazy { factory.get(this) }
+    private val model: ChangeCategoryViewModel by lazy { factory.get(this).also { it.view = this } }
 
     private lateinit var binding: FChangeCategoryBinding
 

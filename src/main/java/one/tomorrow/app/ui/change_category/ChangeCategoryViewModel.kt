@@ -22,7 +22,7 @@ import one.tomorrow.app.utils.dispatchers.Dispatcher
 class ChangeCategoryViewModel @Inject constructor(
         val client: TomorrowClient,
         val eventHandler: EventHandler,
-        val view: ChangeCategoryView
+        var view: ChangeCategoryView
 ) : ViewModel(), ChangeCategoryView by view {
 
     class Factory @Inject constructor() : ViewModelFactory<ChangeCategoryViewModel>()
@@ -48,7 +48,7 @@ class ChangeCategoryViewModel @Inject constructor(
             if (response.isSuccess) {
                 categories.value = response.data
             } else {
-                showGeneralError()
+                view.showGeneralError()
             }
             isLoading.value = false
         }
@@ -71,7 +71,7 @@ class ChangeCategoryViewModel @Inject constructor(
             job = launch(Dispatcher.mainThread) {
                 val response = client.changeBookingCategory(orderId, category)
                 if (response.isSuccess) {
-                    showAlert(StaticAlert.CategoryChangeSuccess)
+                    view.showAlert(StaticAlert.CategoryChangeSuccess)
                     booking?.let {
                         it.category = category
                         eventHandler.fire(BookingChangedEvent(it))
@@ -84,9 +84,9 @@ class ChangeCategoryViewModel @Inject constructor(
                         it.category = category
                         eventHandler.fire(TimedOrderChangedEvent(it))
                     }
-                    finishScreen()
+                    view.finishScreen()
                 } else {
-                    showGeneralError()
+                    view.showGeneralError()
                 }
                 isLoading.value = false
             }

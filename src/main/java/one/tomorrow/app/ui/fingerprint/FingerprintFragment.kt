@@ -17,7 +17,7 @@ class FingerprintFragment : BaseFragment(), FingerprintView {
     /**
      * Lazy, so the factory is only used after injection has filled it in.
      */
-    private val model by lazy { factory.get(this) }
+    private val model by lazy { factory.get(this).also { it.view = this } }
 
     private var hintDialog: Dialog? = null
     private var errorDialog: Dialog? = null

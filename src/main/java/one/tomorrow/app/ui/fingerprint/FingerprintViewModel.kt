@@ -15,7 +15,7 @@ import one.tomorrow.app.di.ViewModelFactory
 import one.tomorrow.app.utils.dispatchers.Dispatcher
 
 class FingerprintViewModel @Inject constructor(
-    private val view: FingerprintView,
+    var view: FingerprintView,
     private val fingerprint: FingerprintApi
 ) : ViewModel() {
     class Factory @Inject constructor() : ViewModelFactory<FingerprintViewModel>()

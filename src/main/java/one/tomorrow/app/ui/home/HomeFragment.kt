@@ -58,7 +58,7 @@ class HomeFragment : BaseFragment(), HomeView, FullscreenFlowManager {
     /**
      * Lazy, so the factory is only read after injection has filled it in.
      */
-    internal val model by lazy { factory.get(this) }
+    internal val model by lazy { factory.get(this).also { it.view = this } }
 
     private lateinit var binding: FHomeBinding
 

@@ -14,15 +14,15 @@ import one.tomorrow.app.utils.Preferences
 import one.tomorrow.app.utils.Tracking
 
 /**
- * Implements HomeView by delegating every call to view, so the show* calls below go straight to
- * the injected view.
+ * Implements HomeView by delegating every call to the injected view; the show* calls below go to
+ * the current view.
  */
 class HomeViewModel @Inject constructor(
     private val chatApi: ChatApi,
     val highlightManager: HighlightManager,
     private val preferences: Preferences,
     private val tracking: Tracking,
-    private val view: HomeView
+    var view: HomeView
 ) : ViewModel(), HomeView by view {
 
     /**
@@ -38,7 +38,7 @@ class HomeViewModel @Inject constructor(
         // Local copy, because a mutable property can't be smart-cast to non-null.
         val intentArguments = intentArguments
         if (intentArguments == null) {
-            showOverview()
+            view.showOverview()
             return
         }
 
@@ -51,20 +51,20 @@ class HomeViewModel @Inject constructor(
         // the overview.
         val startUpData = StartUpData.ofBundle(intentArguments)
         when (startUpData) {
-            is BookingStartUpData -> showBookingDetails(startUpData.bookingId)
+            is BookingStartUpData -> view.showBookingDetails(startUpData.bookingId)
             else -> {
                 when (startUpData?.type) {
-                    StartUpData.Type.TransferShortCut -> showSendMoneyFlow()
-                    StartUpData.Type.LimitsShortcut -> showChangeLimitsScreen()
-                    StartUpData.Type.Invitation -> showInviteFriendScreen()
-                    else -> showOverview()
+                    StartUpData.Type.TransferShortCut -> view.showSendMoneyFlow()
+                    StartUpData.Type.LimitsShortcut -> view.showChangeLimitsScreen()
+                    StartUpData.Type.Invitation -> view.showInviteFriendScreen()
+                    else -> view.showOverview()
                 }
             }
         }
     }
 
     fun onInviteFriendClicked() {
-        showInviteFriendScreen()
+        view.showInviteFriendScreen()
     }
 
     private fun showChatScreenIfNecessary(): Boolean {

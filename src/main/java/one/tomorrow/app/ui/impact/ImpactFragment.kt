@@ -24,7 +24,7 @@ class ImpactFragment : BaseFragment(), ImpactView {
     @Inject
     lateinit var factory: ImpactViewModel.Factory
 
-    private val model by lazy { factory.get(this) }
+    private val model by lazy { factory.get(this).also { it.view = this } }
 
     private lateinit var adapter: ImpactBoardAdapter
     private lateinit var binding: FImpactBinding

@@ -32,13 +32,13 @@ import one.tomorrow.app.utils.extensions.windowManager
 
 /**
  * Acts as the Glide listener for cover-image preloads and forwards every ImpactView call to the
- * injected view.
+ * current view.
  */
 class ImpactViewModel @Inject constructor(
     val client: TomorrowClient,
     context: Context,
     val preferences: Preferences,
-    val view: ImpactView
+    var view: ImpactView
 ) : ViewModel(), ImpactView, RequestListener<Drawable> {
 
     private val displayMetrics: DisplayMetrics = DisplayMetrics()

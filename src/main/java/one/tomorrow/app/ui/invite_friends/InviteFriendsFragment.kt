@@ -30,7 +30,7 @@ class InviteFriendsFragment : BaseFragment(), InviteFriendsView {
      * Lazy so the factory is read only on first use, after injection has filled it.
      */
     private val model by lazy {
-        factory.get(this)
+        factory.get(this).also { it.view = this }
     }
 
     private lateinit var binding: FInviteFriendsBinding

@@ -11,9 +11,9 @@ import one.tomorrow.app.utils.Tracking
 import one.tomorrow.app.utils.alert.Alert
 
 /**
- * Every InviteFriendsView method here forwards to the injected view.
+ * Every InviteFriendsView method here forwards to the current view.
  */
-class InviteFriendsViewModel @Inject constructor(val clipboardApi: ClipboardApi, val user: User, val view: InviteFriendsView, val tracking: Tracking) : ViewModel(), InviteFriendsView {
+class InviteFriendsViewModel @Inject constructor(val clipboardApi: ClipboardApi, val user: User, var view: InviteFriendsView, val tracking: Tracking) : ViewModel(), InviteFriendsView {
 
     class Factory @Inject constructor() : ViewModelFactory<InviteFriendsViewModel>()
 

@@ -16,7 +16,7 @@ class LegalDocumentsFragment: BaseFragment(), PdfView {
     private lateinit var binding: FLegalDocumentsBinding
     @Inject lateinit var factory: PdfViewModel.Factory
     override val screenName = "legal_documents"
-    private val model by lazy { factory.get(this) }
+    private val model by lazy { factory.get(this).also { it.view = this } }
     /**
      * The key must match the one written in newInstance. as? gives null when the argument is
      * missing or of another type.

@@ -14,7 +14,7 @@ import one.tomorrow.app.utils.dispatchers.Dispatcher
 
 class PdfViewModel @Inject constructor(
     val client: TomorrowClient,
-    val view: PdfView
+    var view: PdfView
 ) : ViewModel() {
     private var job: Job? = null
     var isLoading = ObservableBoolean(false)

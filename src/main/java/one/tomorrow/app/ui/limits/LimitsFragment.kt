@@ -21,7 +21,7 @@ class LimitsFragment: BaseFragment(), LimitsView {
      * fail.
      */
     private val model by lazy {
-        factory.get(this)
+        factory.get(this).also { it.view = this }
     }
 
     override val screenName = "card_settings_limits"

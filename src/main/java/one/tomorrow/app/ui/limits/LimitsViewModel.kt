@@ -20,7 +20,7 @@ import one.tomorrow.app.di.ViewModelFactory
 import one.tomorrow.app.utils.dispatchers.Dispatcher
 import one.tomorrow.app.utils.extensions.roundToMultipleOf
 
-class LimitsViewModel @Inject constructor(val client: TomorrowClient, val user: User, val view: LimitsView) : ViewModel(), LimitsView by view {
+class LimitsViewModel @Inject constructor(val client: TomorrowClient, val user: User, var view: LimitsView) : ViewModel(), LimitsView by view {
 
     private var job: Job? = null
     private var saveJob: Job? = null
@@ -63,7 +63,7 @@ class LimitsViewModel @Inject constructor(val client: TomorrowClient, val user: 
             this@LimitsViewModel.isSaving.set(false)
 
             if(!response.isSuccess) {
-                showGeneralError()
+                view.showGeneralError()
             }
         }
     }
@@ -95,12 +95,12 @@ class LimitsViewModel @Inject constructor(val client: TomorrowClient, val user: 
                     this@LimitsViewModel.limits.set(this)
                     val storeLimitPercentageValue = getPercentage(storeLimit.daily)
                     val onlineLimitPercentageValue = getPercentage(onlineLimit.daily)
-                    displayLimitPercentages(storeLimitPercentageValue, onlineLimitPercentageValue)
+                    view.displayLimitPercentages(storeLimitPercentageValue, onlineLimitPercentageValue)
                 }
             }
 
             if(!response.isSuccess) {
-                showGeneralError()
+                view.showGeneralError()
             }
         }
     }

@@ -55,7 +55,7 @@ class LoginFragment : BaseFragment(), LoginView, FingerprintFragment.Callback {
     @Inject
     lateinit var factory: LoginViewModel.Factory
 
-    private val model: LoginViewModel by lazy { factory.get(this) }
+    private val model: LoginViewModel by lazy { factory.get(this).also { it.view = this } }
     private lateinit var binding: FLoginBinding
 
     override val screenName: String

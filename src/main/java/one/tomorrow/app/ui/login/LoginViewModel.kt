@@ -45,7 +45,7 @@ import one.tomorrow.app.utils.isStaging
 import one.tomorrow.app.utils.views.PasswordAutofillEditText
 
 class LoginViewModel @Inject constructor(
-    private val view: LoginView,
+    var view: LoginView,
     private val chatApi: ChatApi,
     private val client: TomorrowClient,
     context: Context,

@@ -29,7 +29,7 @@ class NewCardFragment : BaseFragment(), NewCardView, NewCardFlow {
      * Lazy so that factory is read only after injection has set it; reading the lateinit earlier
      * would throw.
      */
-    private val model by lazy { factory.get(this) }
+    private val model by lazy { factory.get(this).also { it.view = this } }
 
     private val showSuccessScreen by lazy {
         // Missing arguments or a missing key give false, so finishFlow just pops the back stack.

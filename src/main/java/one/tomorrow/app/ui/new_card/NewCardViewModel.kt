@@ -21,7 +21,7 @@ import one.tomorrow.app.utils.alert.Alert
 class NewCardViewModel @Inject constructor(
     val eventHandler: EventHandler,
     val user: User,
-    val view: NewCardView
+    var view: NewCardView
 ) : ViewModel(), NewCardView, EventHandler.Callback {
 
     private val isReplacement = MutableLiveData<Boolean>()

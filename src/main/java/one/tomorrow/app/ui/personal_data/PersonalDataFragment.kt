@@ -20,7 +20,7 @@ class PersonalDataFragment : BaseFragment(), PersonalDataView {
      * Lazy so that the factory is injected before first use; the model is first read in
      * onCreateView.
      */
-    private val model by lazy { factory.get(this) }
+    private val model by lazy { factory.get(this).also { it.view = this } }
 
     private lateinit var binding: FPersonalDataBinding
 

@@ -29,7 +29,7 @@ class PersonalDataViewModel @Inject constructor(
     val eventHandler: EventHandler,
     val highlightManager: HighlightManager,
     val user: User,
-    val view: PersonalDataView
+    var view: PersonalDataView
 ) : ViewModel(), EventHandler.Callback, HighlightManager.Callback, PersonalDataView {
 
     /**
@@ -110,7 +110,7 @@ class PersonalDataViewModel @Inject constructor(
     }
 
     /**
-     * Delegates to the injected view, which is the fragment bound in PersonalDataModule.
+     * Delegates to the current view, the fragment bound in PersonalDataModule or its recreation.
      */
     override fun showEditAddressScreen() = view.showEditAddressScreen()
 

@@ -32,7 +32,7 @@ class PhonePairingFragment: BaseFragment(), PhonePairingView, PhonePairingFlow {
     /**
      * Lazy so that the factory is injected before the first access in onCreateView.
      */
-    private val model by lazy { factory.get(this) }
+    private val model by lazy { factory.get(this).also { it.view = this } }
     @Inject lateinit var factory: PhonePairingViewModel.Factory
 
     private var currentStep: FlowStepFragment? = null

@@ -29,7 +29,7 @@ class PhonePairingViewModel @Inject constructor(
         val eventHandler: EventHandler,
         val highlightManager: HighlightManager,
         val user: User,
-        val view: PhonePairingView
+        var view: PhonePairingView
 ): ViewModel(), EventHandler.Callback, PhonePairingView by view {
 
     class Factory @Inject constructor() : ViewModelFactory<PhonePairingViewModel>()
@@ -52,7 +52,7 @@ class PhonePairingViewModel @Inject constructor(
 
     override fun onEvent(event: Event) {
         when (event) {
-            is TanConfirmedEvent -> showNextStep()
+            is TanConfirmedEvent -> view.showNextStep()
             is PhonePairedEvent -> onPhonePaired(event.phone)
             is PhoneUnpairedEvent -> onPhoneUnpaired()
         }
@@ -83,11 +83,11 @@ class PhonePairingViewModel @Inject constructor(
         val firstMobilePhone = user.firstMobilePhone
 
         if (firstMobilePhone == null) {
-            showPairScreen()
+            view.showPairScreen()
         } else if (firstMobilePhone.isVerified == null) {
-            showPairScreen()
+            view.showPairScreen()
         } else if (firstMobilePhone.isVerified == true) {
-            showUnpairScreen()
+            view.showUnpairScreen()
         } else {
             unpairPhone()
         }
@@ -99,7 +99,7 @@ class PhonePairingViewModel @Inject constructor(
 
         highlightManager.removeHighlight(HighlightType.NoPhonePaired)
 
-        showAlert(StaticAlert.PhonePairingSuccess)
+        view.showAlert(StaticAlert.PhonePairingSuccess)
     }
 
     private fun onPhoneUnpaired() {
@@ -131,9 +131,9 @@ class PhonePairingViewModel @Inject constructor(
             if (response.isSuccess) {
                 user.phones = listOf(Phone(firstMobilePhone.number, firstMobilePhone.type, null))
 
-                showPairScreen()
+                view.showPairScreen()
             } else {
-                showUnpairError()
+                view.showUnpairError()
             }
         }
     }

@@ -18,7 +18,7 @@ class ProductTeaserFragment : BaseFragment(), ProductTeaserView {
     /**
      * Lazy, so the injected factory is ready before the first use in onCreateView.
      */
-    private val model by lazy { factory.get(this) }
+    private val model by lazy { factory.get(this).also { it.view = this } }
 
     @Inject lateinit var factory: ProductTeaserViewModel.Factory
 

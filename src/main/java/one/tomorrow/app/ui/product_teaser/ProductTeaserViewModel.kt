@@ -14,13 +14,13 @@ import one.tomorrow.app.utils.alert.Alert
 import one.tomorrow.app.utils.dispatchers.Dispatcher
 
 /**
- * Also a ProductTeaserView that forwards every call to the injected view, so anything holding the
+ * Also a ProductTeaserView that forwards every call to the current view, so anything holding the
  * model can trigger view actions.
  */
 class ProductTeaserViewModel @Inject constructor(
     val client: TomorrowClient,
     val preferences: Preferences,
-    val view: ProductTeaserView
+    var view: ProductTeaserView
 ) : ViewModel(), ProductTeaserView {
 
     private var job: Job? = null

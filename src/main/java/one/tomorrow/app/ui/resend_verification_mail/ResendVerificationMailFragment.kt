@@ -22,7 +22,7 @@ class ResendVerificationMailFragment : BaseFragment(), ResendVerificationMailVie
 	/**
 	 * Lazy, so the injected factory is read only on first use; reading it before injection throws.
 	 */
-	private val model by lazy { factory.get(this) }
+	private val model by lazy { factory.get(this).also { it.view = this } }
 	private lateinit var binding: FResendVerificationMailBinding
 
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -15,12 +15,12 @@ import one.tomorrow.app.utils.alert.StaticAlert
 import one.tomorrow.app.utils.dispatchers.Dispatcher
 
 /**
- * View calls are delegated to the injected view, so showAlert, showGeneralError and
- * showLoginScreen here reach the fragment.
+ * View calls go to the current view, so showAlert, showGeneralError and showLoginScreen here
+ * reach the shown fragment.
  */
 class ResendVerificationMailViewModel @Inject constructor(
 	val client: TomorrowClient,
-	val view: ResendVerificationMailView,
+	var view: ResendVerificationMailView,
 	val user: User
 ): ViewModel(), ResendVerificationMailView by view {
 
@@ -34,7 +34,7 @@ class ResendVerificationMailViewModel @Inject constructor(
 	}
 
 	fun onGoToLoginClicked() {
-		showLoginScreen()
+		view.showLoginScreen()
 	}
 
 	fun resendMail() {
@@ -47,9 +47,9 @@ class ResendVerificationMailViewModel @Inject constructor(
 			val request = client.resendRegistrationMail()
 
 			if (request.isSuccess) {
-				showAlert(StaticAlert.VerificationEmailSent)
+				view.showAlert(StaticAlert.VerificationEmailSent)
 			} else {
-				showGeneralError()
+				view.showGeneralError()
 			}
 
 			// Reset after either outcome so the screen leaves its requesting state.

@@ -19,7 +19,7 @@ class SelectDateFragment : BaseFragment(), SelectDateView {
     override val screenName = "select_date"
     override val backStackKey = "select_date"
     @Inject lateinit var factory : SelectDateViewModel.Factory
-    private val model : SelectDateViewModel by lazy { factory.get(this) }
+    private val model : SelectDateViewModel by lazy { factory.get(this).also { it.view = this } }
     private lateinit var binding : FSelectDateBinding
 
     override fun onCreateView(inflater : LayoutInflater, container : ViewGroup?, savedInstanceState : Bundle?) : View? {

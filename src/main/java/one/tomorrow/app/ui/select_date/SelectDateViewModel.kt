@@ -11,11 +11,11 @@ import java.util.Calendar
 import javax.inject.Inject
 
 /**
- * View calls such as closeView are delegated to the injected fragment.
+ * View calls such as closeView go to the current fragment.
  */
 class SelectDateViewModel @Inject constructor(
         val eventHandler : EventHandler,
-        val view : SelectDateView
+        var view: SelectDateView
 ) : ViewModel(), SelectDateView by view {
 
     /**
@@ -56,7 +56,7 @@ class SelectDateViewModel @Inject constructor(
             date
         }
         eventHandler.fire(DateSelectedEvent(selectedDate.time))
-        closeView()
+        view.closeView()
     }
 
     private fun isBeforeMinDate(selected : Calendar) : Boolean {
@@ -77,7 +77,7 @@ class SelectDateViewModel @Inject constructor(
     fun onNoneClicked() {
         // A null date tells listeners that no date was chosen.
         eventHandler.fire(DateSelectedEvent(null))
-        closeView()
+        view.closeView()
     }
 
     class Factory @Inject constructor() : ViewModelFactory<SelectDateViewModel>()

@@ -61,7 +61,7 @@ class SendMoneyFragment : BaseFragment(), SendMoneyView, SendMoneyFlow {
     /**
      * Lazy, so the factory is only read after injection has filled it.
      */
-    private val model by lazy { factory.get(this) }
+    private val model by lazy { factory.get(this).also { it.view = this } }
 
     @Inject lateinit var info: SendMoneyInfo
 

@@ -30,7 +30,7 @@ class SendMoneyViewModel @Inject constructor(
     val eventHandler: EventHandler,
     val info: SendMoneyInfo,
     private val preferences: Preferences,
-    val view: SendMoneyView
+    var view: SendMoneyView
 ) : ViewModel(), EventHandler.Callback, SendMoneyView by view {
 
     private var job: Job? = null
@@ -51,7 +51,7 @@ class SendMoneyViewModel @Inject constructor(
         when (event) {
             is NewBookingEvent -> {
                 ignoreIban(event.booking.otherIban)
-                saveContact(event.booking.otherContact) { showSendMoneySuccessScreen(event.booking) }
+                saveContact(event.booking.otherContact) { view.showSendMoneySuccessScreen(event.booking) }
             }
             is StandingOrderEvent -> {
                 when (event.type) {
@@ -59,16 +59,16 @@ class SendMoneyViewModel @Inject constructor(
                     // order event just shows the success screen.
                     StandingOrderCreated -> {
                         ignoreIban(event.standingOrder.otherIban)
-                        saveContact(event.standingOrder.contact) { showStandingOrderSuccessScreen(event.standingOrder) }
+                        saveContact(event.standingOrder.contact) { view.showStandingOrderSuccessScreen(event.standingOrder) }
                     }
-                    else -> showStandingOrderSuccessScreen(event.standingOrder)
+                    else -> view.showStandingOrderSuccessScreen(event.standingOrder)
                 }
             }
             is TimedOrderCreatedEvent -> {
                 // A timed order has no own IBAN field here; the IBAN comes from its booking's
                 // contact.
                 ignoreIban(event.timedOrder.booking.otherContact.iban)
-                saveContact(event.timedOrder.booking.otherContact) { showSendMoneySuccessScreen(event.timedOrder.booking) }
+                saveContact(event.timedOrder.booking.otherContact) { view.showSendMoneySuccessScreen(event.timedOrder.booking) }
             }
         }
     }
@@ -78,10 +78,10 @@ class SendMoneyViewModel @Inject constructor(
             // Checked in order: an update always goes to the amount step, then a contact with name
             // and IBAN, then IBAN only (create contact), else the contact list.
             when {
-                info.isUpdate() -> showAmountScreen()
-                name.isNotEmpty() && iban.isNotEmpty() -> showAmountScreen()
-                iban.isNotEmpty() -> showCreateContactScreen(info.contact.iban)
-                else -> showContactsScreen()
+                info.isUpdate() -> view.showAmountScreen()
+                name.isNotEmpty() && iban.isNotEmpty() -> view.showAmountScreen()
+                iban.isNotEmpty() -> view.showCreateContactScreen(info.contact.iban)
+                else -> view.showContactsScreen()
             }
         }
     }

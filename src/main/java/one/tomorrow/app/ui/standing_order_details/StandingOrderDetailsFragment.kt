@@ -46,7 +46,7 @@ class StandingOrderDetailsFragment : BaseFragment(), StandingOrderDetailsView {
     /**
      * Lazy, so the factory is first read only after it has been injected.
      */
-    private val model: StandingOrderDetailsViewModel by lazy { factory.get(this) }
+    private val model: StandingOrderDetailsViewModel by lazy { factory.get(this).also { it.view = this } }
 
     private lateinit var binding: FStandingOrderDetailsBinding
 

@@ -22,7 +22,7 @@ import one.tomorrow.app.utils.alert.Alert
 import one.tomorrow.app.utils.alert.StaticAlert
 import one.tomorrow.app.utils.dispatchers.Dispatcher
 
-class StandingOrderDetailsViewModel @Inject constructor(val client: TomorrowClient, val eventHandler: EventHandler, val view: StandingOrderDetailsView) : ViewModel(), EventHandler.Callback, StandingOrderDetailsView {
+class StandingOrderDetailsViewModel @Inject constructor(val client: TomorrowClient, val eventHandler: EventHandler, var view: StandingOrderDetailsView) : ViewModel(), EventHandler.Callback, StandingOrderDetailsView {
 
     /**
      * Null is ignored and keeps the previous id; any non-null id starts a load, unless one is
@@ -122,7 +122,7 @@ class StandingOrderDetailsViewModel @Inject constructor(val client: TomorrowClie
     }
 
     /**
-     * Each view call is forwarded unchanged to the injected view.
+     * Each view call is forwarded unchanged to the current view.
      */
     override fun closeScreen() = view.closeScreen()
     override fun hideKeyboard() = view.hideKeyboard()

@@ -19,7 +19,7 @@ open class TanFragment : FlowStepFragment(), TanView {
     override val screenName = "tan"
 
     @Inject lateinit var factory: TanViewModel.Factory
-    private val model by lazy { factory.get(this) }
+    private val model by lazy { factory.get(this).also { it.view = this } }
 
     /**
      * Falls back to Unknown when the argument is missing or is not a TanType.

@@ -36,7 +36,7 @@ import one.tomorrow.app.utils.extensions.reduceOrNull
 import one.tomorrow.app.utils.extensions.removeSpaces
 
 class TanViewModel @Inject constructor(
-	val view: TanView,
+	var view: TanView,
 	val eventHandler: EventHandler,
 	val client: TomorrowClient,
 	val clipboardApi: ClipboardApi,

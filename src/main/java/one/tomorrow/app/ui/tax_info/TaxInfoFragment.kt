@@ -37,7 +37,7 @@ class TaxInfoFragment: BaseFragment(), TaxInfoView {
      * Lazy because factory is injected after construction. The first access here is in onCreate,
      * so injection must be done by then.
      */
-    private val model: TaxInfoViewModel by lazy { factory.get(this) }
+    private val model: TaxInfoViewModel by lazy { factory.get(this).also { it.view = this } }
     override val screenName: String = "tax_info"
 
     private lateinit var adapter: ArrayAdapter<String>

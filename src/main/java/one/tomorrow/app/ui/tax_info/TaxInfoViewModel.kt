@@ -29,7 +29,7 @@ class TaxInfoViewModel @Inject constructor(
 	val eventHandler: EventHandler,
 	val highlightManager: HighlightManager,
 	val user: User,
-	val view: TaxInfoView
+	var view: TaxInfoView
 ) : ViewModel(), TaxInfoView by view {
 
 	val type = MutableLiveData<TaxInfoView.Type>()
@@ -75,7 +75,7 @@ class TaxInfoViewModel @Inject constructor(
 					// were.
 					taxInfo = response.data?.firstOrNull()
 				} else {
-					showGeneralError()
+					view.showGeneralError()
 				}
 			}
 		}
@@ -139,22 +139,22 @@ class TaxInfoViewModel @Inject constructor(
 			isLoading.set(false)
 			if (response.isSuccess) {
 				user.onTaxIdEntered(enteredTaxId, taxCountryIso)
-				showAlert(StaticAlert.TaxInfoChangeSuccess)
+				view.showAlert(StaticAlert.TaxInfoChangeSuccess)
 
 				eventHandler.fire(TaxIdEnteredEvent())
 				highlightManager.removeHighlight(HighlightType.MissingTaxId)
 				showNextStep()
 			} else {
-				showGeneralError()
+				view.showGeneralError()
 			}
 		}
 	}
 
 	private fun showNextStep() {
 		if (type.value == TaxInfoView.Type.ENTER_MISSING_ID) {
-			showHomeScreen()
+			view.showHomeScreen()
 		} else {
-			finishFlow()
+			view.finishFlow()
 		}
 	}
 

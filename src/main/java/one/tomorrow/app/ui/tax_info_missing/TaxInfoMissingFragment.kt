@@ -35,7 +35,7 @@ class TaxInfoMissingFragment : BaseFragment(), TaxInfoMissingView {
 
     private lateinit var binding: FTaxInfoMissingBinding
     @Inject lateinit var factory: TaxInfoMissingViewModel.Factory
-    private val model: TaxInfoMissingViewModel by lazy { factory.get(this) }
+    private val model: TaxInfoMissingViewModel by lazy { factory.get(this).also { it.view = this } }
 
     companion object {
         private const val KEY_ANIM_STATE = "anim_state"

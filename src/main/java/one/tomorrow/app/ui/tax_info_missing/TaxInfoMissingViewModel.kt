@@ -10,10 +10,10 @@ import one.tomorrow.app.di.ViewModelFactory
  * Delegation makes showLoginScreen and showEnterTaxIdScreen call straight through to the injected
  * view.
  */
-class TaxInfoMissingViewModel @Inject constructor(val view: TaxInfoMissingView) : ViewModel(), TaxInfoMissingView by view {
+class TaxInfoMissingViewModel @Inject constructor(var view: TaxInfoMissingView) : ViewModel(), TaxInfoMissingView by view {
 
-    fun onCloseClicked() = showLoginScreen()
-    fun onEnterIdClicked() = showEnterTaxIdScreen()
+    fun onCloseClicked() = view.showLoginScreen()
+    fun onEnterIdClicked() = view.showEnterTaxIdScreen()
 
     class Factory @Inject constructor(): ViewModelFactory<TaxInfoMissingViewModel>()
 }

@@ -22,7 +22,7 @@ import one.tomorrow.app.utils.extensions.ifStateNotSaved
 class TimedOrderDetailsFragment : BaseFragment(), TimedOrderDetailsView {
     @Inject
     lateinit var factory: TimedOrderDetailsViewModel.Factory
-    private val model: TimedOrderDetailsViewModel by lazy { factory.get(this) }
+    private val model: TimedOrderDetailsViewModel by lazy { factory.get(this).also { it.view = this } }
     private lateinit var binding: FTimedOrderDetailsBinding
 
     override val screenName: String = SCREEN_NAME

@@ -24,13 +24,13 @@ import one.tomorrow.app.utils.alert.StaticAlert
 import one.tomorrow.app.utils.dispatchers.Dispatcher
 
 /**
- * Implements the view interface by forwarding to the injected view, so the bound layout can call
+ * Implements the view interface by forwarding to the current view, so the bound layout can call
  * these actions on the model.
  */
 class TimedOrderDetailsViewModel @Inject constructor(
         val client: TomorrowClient,
         val eventHandler: EventHandler,
-        val view: TimedOrderDetailsView
+        var view: TimedOrderDetailsView
 ) : ViewModel(), TimedOrderDetailsView, EventHandler.Callback {
     private var job: Job? = null
     var timedOrderId: String? = null

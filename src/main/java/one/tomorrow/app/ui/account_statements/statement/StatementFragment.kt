@@ -25,7 +25,7 @@ class StatementFragment : BaseFragment(), StatementView {
     /**
      * Lazy so the factory is read only on first use, after injection has filled it.
      */
-    private val model: StatementViewModel by lazy { factory.get(this) }
+    private val model: StatementViewModel by lazy { factory.get(this).also { it.view = this } }
 
     override val screenName = "account_statements_statement"
     private lateinit var binding: FStatementBinding

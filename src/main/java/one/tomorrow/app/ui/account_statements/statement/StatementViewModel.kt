@@ -22,7 +22,7 @@ import one.tomorrow.app.utils.dispatchers.Dispatcher
 class StatementViewModel @Inject constructor(
     val client: TomorrowClient,
     context: Context,
-    val view: StatementView
+    var view: StatementView
 ) : ViewModel(), StatementView {
 
     class Factory @Inject constructor() : ViewModelFactory<StatementViewModel>()

@@ -25,7 +25,7 @@ class AddressFragment : AccountValidationChildFragment(), AddressView {
     /**
      * Lazy so the factory is only read after injection has set it.
      */
-    private val model by lazy { factory.get(this) }
+    private val model by lazy { factory.get(this).also { it.view = this } }
     private lateinit var adapter: ArrayAdapter<String>
     private var binding: FAccountValidationAddressBinding? = null
 

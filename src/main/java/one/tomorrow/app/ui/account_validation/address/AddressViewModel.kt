@@ -15,7 +15,7 @@ import one.tomorrow.app.utils.Validation
 import one.tomorrow.app.utils.alert.StaticAlert
 import javax.inject.Inject
 
-class AddressViewModel @Inject constructor(context: Context, val info: AccountValidationInfo, val user: User, val view: AddressView) : ViewModel() {
+class AddressViewModel @Inject constructor(context: Context, val info: AccountValidationInfo, val user: User, var view: AddressView) : ViewModel() {
 
     class Factory @Inject constructor() : ViewModelFactory<AddressViewModel>()
 

@@ -27,7 +27,7 @@ class IdScanFragment : AccountValidationChildFragment(), IdScanView {
 
     @Inject
     lateinit var factory: IdScanViewModel.Factory
-    private val model: IdScanViewModel by lazy { factory.get(this) }
+    private val model: IdScanViewModel by lazy { factory.get(this).also { it.view = this } }
 
     private var binding: FAccountValidationIdScanBinding? = null
 

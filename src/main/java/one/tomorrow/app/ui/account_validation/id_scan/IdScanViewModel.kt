@@ -16,7 +16,7 @@ import one.tomorrow.app.utils.extensions.launchWithLoadingIndicator
 class IdScanViewModel @Inject constructor(
     private val client: TomorrowClient,
     private val info: AccountValidationInfo,
-    private val view: IdScanView
+    var view: IdScanView
 ) : ViewModel(), IdScanView by view {
 
     class Factory @Inject constructor() : ViewModelFactory<IdScanViewModel>()
@@ -43,7 +43,7 @@ class IdScanViewModel @Inject constructor(
                 view.startScan(response.data!!.token)
             }
             if (response.isSuccess.not()) {
-                showGeneralError()
+                view.showGeneralError()
             }
         }
     }
@@ -55,9 +55,9 @@ class IdScanViewModel @Inject constructor(
 
     fun handleScanResults(success: Boolean, token: String) {
         if (success) {
-            showNextScreen()
+            view.showNextScreen()
         } else {
-            showGeneralError()
+            view.showGeneralError()
         }
     }
 

@@ -20,7 +20,7 @@ class IdSelectionFragment : AccountValidationChildFragment(), IdSelectionView {
      * Lazy so the view model is built on first use in onViewCreated, after the injected factory
      * has been set.
      */
-    private val model: IdSelectionViewModel by lazy { factory.get(this) }
+    private val model: IdSelectionViewModel by lazy { factory.get(this).also { it.view = this } }
     override val screenName = "validation_id_selection"
     override val backStackKey = "IdSelection"
 

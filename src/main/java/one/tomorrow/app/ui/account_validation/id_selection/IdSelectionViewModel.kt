@@ -14,9 +14,9 @@ import one.tomorrow.app.utils.alert.Alert
 import one.tomorrow.app.utils.alert.StaticAlert
 
 /**
- * Implements IdSelectionView itself and forwards every call to the injected view.
+ * Implements IdSelectionView itself and forwards every call to the current view.
  */
-class IdSelectionViewModel @Inject constructor(val info: AccountValidationInfo, val user: User, val view: IdSelectionView) : ViewModel(), IdSelectionView {
+class IdSelectionViewModel @Inject constructor(val info: AccountValidationInfo, val user: User, var view: IdSelectionView) : ViewModel(), IdSelectionView {
 
     val document = MutableLiveData<IdentificationDocument?>()
     val showNoDocumentSelectedError = MutableLiveData<Boolean>()

@@ -18,7 +18,7 @@ class IssuingDateFragment : AccountValidationChildFragment(), IssuingDateView {
 
     private lateinit var binding: FAccountValidationIssuingDateBinding
     @Inject lateinit var factory: IssuingDateViewModel.Factory
-    private val model : IssuingDateViewModel by lazy { factory.get(this) }
+    private val model : IssuingDateViewModel by lazy { factory.get(this).also { it.view = this } }
     override val screenName = "validation_issuing_Date"
     override val backStackKey = "IssuingDate"
 

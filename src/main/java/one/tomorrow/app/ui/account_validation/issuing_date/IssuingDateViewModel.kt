@@ -20,9 +20,9 @@ import one.tomorrow.app.utils.alert.Alert
 import one.tomorrow.app.utils.alert.StaticAlert
 
 /**
- * Implements IssuingDateView itself and forwards every call to the injected view.
+ * Implements IssuingDateView itself and forwards every call to the current view.
  */
-class IssuingDateViewModel @Inject constructor(val eventHandler: EventHandler, val info: AccountValidationInfo, val view: IssuingDateView) : ViewModel(), IssuingDateView, EventHandler.Callback {
+class IssuingDateViewModel @Inject constructor(val eventHandler: EventHandler, val info: AccountValidationInfo, var view: IssuingDateView) : ViewModel(), IssuingDateView, EventHandler.Callback {
 
     /**
      * Locale is read once at construction, so a later locale change does not reformat dates.

@@ -23,7 +23,7 @@ class StepsFragment : AccountValidationChildFragment(), StepsView {
      * Lazy so the factory is read only on first use; reading it any earlier throws, since it is
      * lateinit.
      */
-    private val model by lazy { factory.get(this) }
+    private val model by lazy { factory.get(this).also { it.view = this } }
 
     @Inject
     lateinit var factory: StepsViewModel.Factory

@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 import one.tomorrow.app.di.ViewModelFactory
 
-class StepsViewModel @Inject constructor(private val view: StepsView
+class StepsViewModel @Inject constructor(var view: StepsView
                                          ) : ViewModel() {
 
     /**

@@ -26,7 +26,7 @@ class VerificationDocumentFragment : AccountValidationChildFragment(), Verificat
     /**
      * Lazy so the lateinit factory is read only when first needed, not at construction.
      */
-    private val model by lazy { factory.get(this) }
+    private val model by lazy { factory.get(this).also { it.view = this } }
 
     @Inject
     lateinit var factory: VerificationDocumentViewModel.Factory

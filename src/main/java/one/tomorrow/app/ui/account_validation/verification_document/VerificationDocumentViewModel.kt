@@ -15,11 +15,11 @@ import one.tomorrow.app.ui.account_validation.AccountValidationInfo
 import one.tomorrow.app.utils.alert.StaticAlert
 
 /**
- * View calls such as showAlert and showNextScreen go straight through to the injected view.
+ * View calls such as showAlert and showNextScreen go to the current view.
  */
 class VerificationDocumentViewModel @Inject constructor(val eventHandler: EventHandler,
                                                         val info: AccountValidationInfo,
-                                                        val view: VerificationDocumentView
+                                                        var view: VerificationDocumentView
 ) : ViewModel(), VerificationDocumentView by view, EventHandler.Callback {
 
     val document = MutableLiveData<VerificationDocument>()
@@ -50,15 +50,15 @@ class VerificationDocumentViewModel @Inject constructor(val eventHandler: EventH
         // stays untouched and only an alert is shown.
         val document = this.document.value
         if (document == null) {
-            showAlert(StaticAlert.InvalidVerificationDocument)
+            view.showAlert(StaticAlert.InvalidVerificationDocument)
         } else {
             info.verificationDocument = document
-            showNextScreen()
+            view.showNextScreen()
         }
     }
 
     fun onSelectDocumentClicked() {
-        showDocumentSelectionScreen()
+        view.showDocumentSelectionScreen()
     }
 
     class Factory @Inject constructor() : ViewModelFactory<VerificationDocumentViewModel>()

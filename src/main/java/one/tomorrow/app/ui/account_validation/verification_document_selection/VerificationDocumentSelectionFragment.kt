@@ -24,7 +24,7 @@ class VerificationDocumentSelectionFragment : BaseFragment(), VerificationDocume
      * Lazy, so the injected factory is only read on first use, which is when onCreate wires the
      * adapter.
      */
-    private val model by lazy { factory.get(this) }
+    private val model by lazy { factory.get(this).also { it.view = this } }
 
     private lateinit var binding: FAccountValidationVerificationDocumentSelectionBinding
     private lateinit var adapter: VerificationDocumentAdapter

@@ -12,7 +12,7 @@ import one.tomorrow.app.di.ViewModelFactory
 class VerificationDocumentSelectionViewModel
 @Inject constructor(
     val eventHandler: EventHandler,
-    val view: VerificationDocumentSelectionView
+    var view: VerificationDocumentSelectionView
 ) : ViewModel(), VerificationDocumentSelectionView by view {
     class Factory @Inject constructor(): ViewModelFactory<VerificationDocumentSelectionViewModel>()
 
@@ -22,6 +22,6 @@ class VerificationDocumentSelectionViewModel
          */
         eventHandler.fire(VerificationDocumentSelectedEvent(document))
 
-        closeScreen()
+        view.closeScreen()
     }
 }

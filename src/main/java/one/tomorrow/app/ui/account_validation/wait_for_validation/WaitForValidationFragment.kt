@@ -16,7 +16,7 @@ class WaitForValidationFragment: AccountValidationChildFragment(), WaitForValida
     /**
      * Created on first access, after injection has set factory.
      */
-    private val model: WaitForValidationViewModel by lazy { factory.get(this) }
+    private val model: WaitForValidationViewModel by lazy { factory.get(this).also { it.view = this } }
     private var binding: FAccountValidationWaitForValidationBinding? = null
     override val screenName = "validation_wait_for_validation"
 

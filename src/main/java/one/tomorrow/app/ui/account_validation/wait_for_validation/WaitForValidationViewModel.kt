@@ -18,7 +18,7 @@ class WaitForValidationViewModel @Inject constructor(
     private val client: TomorrowClient,
     private val statusProvider: IDnowStatusProvider,
     private val session: TomorrowSession,
-    val view: WaitForValidationView
+    var view: WaitForValidationView
 ): ViewModel(), IDnowStatusProvider.Callback, WaitForValidationView by view {
 
     private var job: Job? = null
@@ -39,7 +39,7 @@ class WaitForValidationViewModel @Inject constructor(
         userJob = launch(Dispatcher.mainThread) {
             client.getUser()
             // Null or empty cards lead to card creation; otherwise the flow ends.
-            if (session.user?.cards.orEmpty().isEmpty()) showNextScreen() else finishFlow()
+            if (session.user?.cards.orEmpty().isEmpty()) view.showNextScreen() else view.finishFlow()
         }
     }
 

@@ -24,7 +24,7 @@ class ActivateCardFragment : BaseFragment(), ActivateCardView {
      * Resolved on first access, which has to come after factory is injected; onCreate is the first
      * access.
      */
-    private val model by lazy { factory.get(this) }
+    private val model by lazy { factory.get(this).also { it.view = this } }
     private lateinit var binding: FActivateCardBinding
 
     // The hosting flow: the target fragment, else the nearest parent fragment, else the activity

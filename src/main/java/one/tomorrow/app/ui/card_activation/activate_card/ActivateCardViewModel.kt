@@ -25,7 +25,7 @@ class ActivateCardViewModel @Inject constructor(
     private val client: TomorrowClient,
     private val eventHandler: EventHandler,
     private val user: User,
-    private val view: ActivateCardView,
+    var view: ActivateCardView,
     private val preferences: Preferences,
     private val tracking: Tracking
 ) : ViewModel() {

@@ -19,7 +19,7 @@ class CardActivatedFragment : BaseFragment(), CardActivatedView {
      * Lazy so factory is read only on first use, after injection has set it; touching model
      * earlier throws, because factory is lateinit.
      */
-    private val model: CardActivatedViewModel by lazy { factory.get(this) }
+    private val model: CardActivatedViewModel by lazy { factory.get(this).also { it.view = this } }
     private lateinit var binding: FCardActivatedBinding
 
     override val screenName: String = "card_activation_card_activated"

@@ -11,7 +11,7 @@ import one.tomorrow.app.utils.Share
 
 class CardActivatedViewModel @Inject constructor(
     val session: TomorrowSession,
-    private val view: CardActivatedView
+    var view: CardActivatedView
 ) : ViewModel() {
 
     fun onDoneClicked() {

@@ -23,7 +23,7 @@ class ChangePinFragment : BaseFragment(), ChangePinView {
     override val screenName = "card_settings_change_pin"
 
     private lateinit var binding: FChangeCardPinBinding
-    private val model by lazy { factory.get(this) }
+    private val model by lazy { factory.get(this).also { it.view = this } }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

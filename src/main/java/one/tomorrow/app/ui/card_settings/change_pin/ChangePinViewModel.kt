@@ -16,10 +16,10 @@ import one.tomorrow.app.utils.alert.StaticAlert
 import one.tomorrow.app.utils.extensions.removeSpaces
 
 /**
- * Registers for TanConfirmed on creation and unregisters in onCleared; view calls are delegated to
- * the injected view.
+ * Registers for TanConfirmed on creation and unregisters in onCleared; view calls go to the current
+ * view.
  */
-class ChangePinViewModel @Inject constructor(private val eventHandler: EventHandler, private val view: ChangePinView) : ViewModel(), EventHandler.Callback, ChangePinView by view {
+class ChangePinViewModel @Inject constructor(private val eventHandler: EventHandler, var view: ChangePinView) : ViewModel(), EventHandler.Callback, ChangePinView by view {
 
     var isInCardActivationFlow = false
     val card = MutableLiveData<Card>()
@@ -58,13 +58,13 @@ class ChangePinViewModel @Inject constructor(private val eventHandler: EventHand
                     eventHandler.fire(CardStatusChangedEvent(c.id, CardStatus.Active))
                     // Inside the card activation flow, no alert or navigation happens here.
                     if (!isInCardActivationFlow) {
-                        showAlert(StaticAlert.PinSetSuccess)
-                        showOverview()
+                        view.showAlert(StaticAlert.PinSetSuccess)
+                        view.showOverview()
                     }
                 }
                 else {
-                    showAlert(StaticAlert.PinChangeSuccess)
-                    closeScreen()
+                    view.showAlert(StaticAlert.PinChangeSuccess)
+                    view.closeScreen()
                 }
             }
     }
@@ -84,16 +84,16 @@ class ChangePinViewModel @Inject constructor(private val eventHandler: EventHand
 
             // Both failures clear the input so the user re-enters both PINs.
             if (pin1 != pin2) {
-                showAlert(StaticAlert.PinsDoNotMatch)
-                clearInput()
+                view.showAlert(StaticAlert.PinsDoNotMatch)
+                view.clearInput()
                 return
             }
             if (!Validation.checkPin(pin1, pinSize)) {
-                showAlert(StaticAlert.InvalidPin)
-                clearInput()
+                view.showAlert(StaticAlert.InvalidPin)
+                view.clearInput()
                 return
             }
-            showTanScreen(cardId, pin1)
+            view.showTanScreen(cardId, pin1)
         }
     }
 

@@ -17,7 +17,7 @@ class CardSettingsPageFragment : BaseFragment(), CardSettingsPageView {
     /**
      * Lazy so the injected factory is in place before the model is first used in onCreateView.
      */
-    private val model by lazy { factory.get(this) }
+    private val model by lazy { factory.get(this).also { it.view = this } }
     override val backStackKey = "CardSettingsPage"
 
     private lateinit var binding: FCardSettingsPageBinding

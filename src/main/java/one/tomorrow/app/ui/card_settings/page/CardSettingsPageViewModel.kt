@@ -13,7 +13,7 @@ import one.tomorrow.app.di.ViewModelFactory
 
 class CardSettingsPageViewModel @Inject constructor(val client: TomorrowClient,
                                                     val eventHandler: EventHandler,
-                                                    val view: CardSettingsPageView) : ViewModel(),
+                                                    var view: CardSettingsPageView) : ViewModel(),
                                                                                       CardSettingsPageView by view,
                                                                                       EventHandler.Callback {
     val card: MutableLiveData<Card> = MutableLiveData()
@@ -23,7 +23,7 @@ class CardSettingsPageViewModel @Inject constructor(val client: TomorrowClient,
         // Shows the status whenever a card is set; null is skipped.
         card.observeForever {
             if (it != null)
-                displayCardStatus(it.status)
+                view.displayCardStatus(it.status)
         }
     }
 
@@ -34,7 +34,7 @@ class CardSettingsPageViewModel @Inject constructor(val client: TomorrowClient,
                 // The status is changed inside the held Card, which doesn't notify LiveData
                 // observers, so the display is updated explicitly.
                 card.value?.status = event.status
-                displayCardStatus(event.status)
+                view.displayCardStatus(event.status)
             }
         }
     }

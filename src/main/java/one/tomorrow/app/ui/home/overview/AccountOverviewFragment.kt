@@ -37,7 +37,7 @@ class AccountOverviewFragment : BaseFragment(), AccountOverviewView
 
     // Lazy, so the injected factory is read on first use and not at construction, when the
     // lateinit factory is not yet set.
-    private val model by lazy { factory.get(this) }
+    private val model by lazy { factory.get(this).also { it.view = this } }
 
     companion object { fun newInstance() = AccountOverviewFragment() }
 

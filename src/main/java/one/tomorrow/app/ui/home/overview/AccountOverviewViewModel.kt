@@ -37,7 +37,7 @@ class AccountOverviewViewModel @Inject internal constructor(
         private val eventHandler: EventHandler,
         private val preferences: Preferences,
         private val user: User,
-        private val view: AccountOverviewView) : ViewModel(), EventHandler.Callback, AccountOverviewView by view {
+        var view: AccountOverviewView) : ViewModel(), EventHandler.Callback, AccountOverviewView by view {
 
     class Factory @Inject constructor(): ViewModelFactory<AccountOverviewViewModel>()
 
@@ -81,7 +81,7 @@ class AccountOverviewViewModel @Inject internal constructor(
             var loaded = false
             requestBookings {
                 loaded = true
-                appendBookings(it.bookings)
+                view.appendBookings(it.bookings)
             }
             if (!loaded) page -= 1
         }
@@ -115,7 +115,7 @@ class AccountOverviewViewModel @Inject internal constructor(
                 onSuccess(bookingsPage)
             }
             if (!result.isSuccess) {
-                showGeneralError()
+                view.showGeneralError()
             }
         }
     }
@@ -124,14 +124,14 @@ class AccountOverviewViewModel @Inject internal constructor(
         withContext(Dispatcher.mainThread) {
             val bankAccountInfo = user.bankAccountInfo
             if (bankAccountInfo == null) {
-                showConnectionError()
+                view.showConnectionError()
                 // Without bank account info the account, the cards and the header are all skipped.
                 return@withContext
             }
 
             val accountResult = client.getAccount(bankAccountInfo)
             if (accountResult.isFailure) {
-                showConnectionError()
+                view.showConnectionError()
             } else {
                 // On failure the previous account value stays, and the cards are still requested.
                 account.value = accountResult.data!!
@@ -160,7 +160,7 @@ class AccountOverviewViewModel @Inject internal constructor(
 
             if (result.isSuccess) {
                 val booking = result.data
-                addBooking(booking!!)
+                view.addBooking(booking!!)
             }
         }
     }
@@ -188,7 +188,7 @@ class AccountOverviewViewModel @Inject internal constructor(
         // first line is shown again.
         return if (marketingMessage != null
                 && preferences.dismissedMarketingMessage != marketingMessage.firstLine) {
-            showMarketingMessage(marketingMessage)
+            view.showMarketingMessage(marketingMessage)
             true
         } else false
     }
@@ -197,7 +197,7 @@ class AccountOverviewViewModel @Inject internal constructor(
         return card?.let { card ->
             when(card.status) {
                 CardStatus.Processing -> {
-                    showActivateCardHeader(card.type)
+                    view.showActivateCardHeader(card.type)
                     true
                 }
                 else -> false
@@ -210,7 +210,7 @@ class AccountOverviewViewModel @Inject internal constructor(
             // The tax ID header counts down a 90-day window from sign-up and never goes below
             // zero. For example, 30 days after sign-up it shows 60 days, and 120 days after it
             // shows 0.
-            showTaxIdHeader(remainingDays = Math.max(0, 90 - user.numberOfDaysSinceSignUp))
+            view.showTaxIdHeader(remainingDays = Math.max(0, 90 - user.numberOfDaysSinceSignUp))
             return true
         } else return false
     }
@@ -219,7 +219,7 @@ class AccountOverviewViewModel @Inject internal constructor(
         if (preferences.inviteFriendsMarketingMessageDismissed) {
             return false
         } else {
-            showInviteFriendsHeader()
+            view.showInviteFriendsHeader()
             return true
         }
     }
@@ -241,39 +241,39 @@ class AccountOverviewViewModel @Inject internal constructor(
             is NewBookingEvent -> requestBooking(event.booking.id)
             is BookingChangedEvent -> {
                 // If updateBooking returns false, the whole first page is reloaded instead.
-                if (updateBooking(event.booking).not()) refresh()
+                if (view.updateBooking(event.booking).not()) refresh()
             }
             is CardStatusChangedEvent -> onCardStatusChanged(event.status)
             is StandingOrderEvent -> onStandingOrderEvent(event)
             is TimedOrderCanceledEvent -> onTimedOrderCanceled(event)
             is TimedOrderChangedEvent -> refresh()
             is TimedOrderCreatedEvent -> refresh()
-            is TaxIdEnteredEvent -> hideTaxIdHeader()
+            is TaxIdEnteredEvent -> view.hideTaxIdHeader()
         }
     }
 
     fun onShareClicked() {
         account.value?.let {
             // The IBAN is shared split into groups of 4 characters.
-            shareText(it.iban.grouped(4))
+            view.shareText(it.iban.grouped(4))
         }
     }
 
     fun onActivateCardClicked() {
         card?.let { card ->
             if (user.cards.any { it.type == CardType.MasterCardDebit && it.isActive }) {
-                showMastercardWillBeBlockedMessage { showCardActivationScreen(cardId = card.id) }
+                view.showMastercardWillBeBlockedMessage { view.showCardActivationScreen(cardId = card.id) }
             } else {
-                showCardActivationScreen(cardId = card.id)
+                view.showCardActivationScreen(cardId = card.id)
             }
         }
     }
 
     fun onBookingClicked(booking: Booking) {
         when (booking.kind) {
-            BookingKind.StandingOrder -> showStandingOrderDetails(standingOrderId = booking.id)
-            BookingKind.TimedOrder -> showTimedOrderDetails(timedOrderId = booking.id)
-            else -> showBookingDetails(booking)
+            BookingKind.StandingOrder -> view.showStandingOrderDetails(standingOrderId = booking.id)
+            BookingKind.TimedOrder -> view.showTimedOrderDetails(timedOrderId = booking.id)
+            else -> view.showBookingDetails(booking)
         }
     }
 
@@ -285,25 +285,25 @@ class AccountOverviewViewModel @Inject internal constructor(
 
     fun onDismissInviteFriendsHeaderClicked() {
         preferences.inviteFriendsMarketingMessageDismissed = true
-        hideInviteFriendsHeader()
+        view.hideInviteFriendsHeader()
     }
 
     private fun onCardStatusChanged(newStatus: CardStatus) {
         if (newStatus == CardStatus.Active) {
-            hideActivateCardHeader()
+            view.hideActivateCardHeader()
         }
     }
 
     private fun onFutureBookingCanceled(bookingId: String) {
-        removeFutureBooking(bookingId)
+        view.removeFutureBooking(bookingId)
     }
 
     private fun onStandingOrderEvent(event: StandingOrderEvent) {
         if (event.type == EventType.StandingOrderCanceled) {
             // Both the standing order's id and its booking's id are removed from the future
             // bookings.
-            removeFutureBooking(event.standingOrder.id)
-            removeFutureBooking(event.standingOrder.booking.id)
+            view.removeFutureBooking(event.standingOrder.id)
+            view.removeFutureBooking(event.standingOrder.booking.id)
         }
         else refresh()
     }

@@ -38,7 +38,7 @@ class SettingsFragment : BaseFragment(), SettingsView {
      * Created on first access, so factory must already be injected by then; reading it earlier
      * throws UninitializedPropertyAccessException.
      */
-    private val model by lazy { factory.get(this) }
+    private val model by lazy { factory.get(this).also { it.view = this } }
 
     override val screenName = "settings"
 

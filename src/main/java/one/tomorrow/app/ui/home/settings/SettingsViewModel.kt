@@ -31,7 +31,7 @@ class SettingsViewModel @Inject internal constructor(
     private val highlightManager: HighlightManager,
     private val preferences: TomorrowPreferences,
     private val session: TomorrowSession,
-    private val view: SettingsView
+    var view: SettingsView
 ): HighlightManager.Callback, ViewModel() {
 
     private var job: Job? = null

@@ -36,7 +36,7 @@ class ImpactDetailsFragment: BaseFragment(), ImpactDetailsView, ImpactDetailsFlo
     override val screenName = ""
 
     @Inject lateinit var factory: ImpactDetailsViewModel.Factory
-    private val model by lazy { factory.get(this) }
+    private val model by lazy { factory.get(this).also { it.view = this } }
 
     private lateinit var binding: FImpactDetailsBinding
     private lateinit var adapter: ImpactDetailsPagerAdapter

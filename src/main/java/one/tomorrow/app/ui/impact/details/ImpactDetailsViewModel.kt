@@ -8,11 +8,13 @@ import one.tomorrow.app.di.ViewModelFactory
 
 /**
  * Implements ImpactDetailsView by forwarding every call to the injected view, so the view's calls
- * work on this model too.
+ * work on this model too. onNextClicked, which the layout calls, goes to the current view.
  */
 class ImpactDetailsViewModel @Inject constructor(
-        val view: ImpactDetailsView
+        var view: ImpactDetailsView
 ): ViewModel(), ImpactDetailsView by view {
+
+    override fun onNextClicked() = view.onNextClicked()
 
     fun onCloseClicked() {
         view.finish()

@@ -40,7 +40,7 @@ class InsightsDetailsFragment : BaseFragment(), InsightsDetailsView {
     override val screenName = "insights_details"
 
     private val adapter = InsightsDetailsAdapter()
-    private val model: InsightsDetailsViewModel by lazy { factory.get(this) }
+    private val model: InsightsDetailsViewModel by lazy { factory.get(this).also { it.view = this } }
     private lateinit var binding: FInsightsDetailsBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -25,12 +25,12 @@ import one.tomorrow.app.utils.dispatchers.Dispatcher
 import one.tomorrow.app.utils.extensions.isSame
 
 /**
- * View calls such as displayBookings are delegated to the injected view.
+ * View calls such as displayBookings go to the current view.
  */
 class InsightsDetailsViewModel @Inject constructor(
     val client: TomorrowClient,
     val eventHandler: EventHandler,
-    val view: InsightsDetailsView)
+    var view: InsightsDetailsView)
   : ViewModel(),
   InsightsDetailsView by view,
   EventHandler.Callback {
@@ -75,9 +75,9 @@ class InsightsDetailsViewModel @Inject constructor(
     job = launch(Dispatcher.mainThread) {
       val response = client.getInsightsDetails(month, category, type)
       if (response.isSuccess) {
-        displayBookings(response.data!!)
+        view.displayBookings(response.data!!)
       } else {
-        showGeneralError()
+        view.showGeneralError()
       }
 
       // Reset after both success and error, so the loading flag never stays set.
@@ -106,6 +106,6 @@ class InsightsDetailsViewModel @Inject constructor(
   }
 
   fun onBookingClicked(booking: Booking) {
-    showBookingDetails(booking)
+    view.showBookingDetails(booking)
   }
 }

@@ -21,7 +21,7 @@ class InsightsPageFragment : BaseFragment(), InsightsPageView {
 	 * Lazy because factory is only assigned by injection after construction; reading model before
 	 * that throws.
 	 */
-	private val model by lazy { factory.get(this) }
+	private val model by lazy { factory.get(this).also { it.view = this } }
 	@Inject lateinit var factory: InsightsPageViewModel.Factory
 
 	private lateinit var binding: FInsightsPageBinding

@@ -21,7 +21,7 @@ import one.tomorrow.app.utils.dispatchers.Dispatcher
 import one.tomorrow.app.utils.extensions.getStartOfMonth
 import one.tomorrow.app.utils.extensions.isSame
 
-class InsightsPageViewModel @Inject constructor(val client: TomorrowClient, val eventHandler: EventHandler, val view: InsightsPageView): ViewModel(), EventHandler.Callback,
+class InsightsPageViewModel @Inject constructor(val client: TomorrowClient, val eventHandler: EventHandler, var view: InsightsPageView): ViewModel(), EventHandler.Callback,
     InsightsPageView {
 
     class Factory @Inject constructor() : ViewModelFactory<InsightsPageViewModel>()

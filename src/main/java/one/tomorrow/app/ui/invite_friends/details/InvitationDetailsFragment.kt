@@ -21,7 +21,7 @@ class InvitationDetailsFragment : BaseFragment(), InvitationDetailsView {
      * Lazy so the factory is first read after injection; reading a lateinit factory earlier would
      * throw.
      */
-    private val model by lazy { factory.get(this) }
+    private val model by lazy { factory.get(this).also { it.view = this } }
     override val backStackKey = "InvitationDetails"
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

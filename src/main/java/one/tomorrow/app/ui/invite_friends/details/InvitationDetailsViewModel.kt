@@ -17,7 +17,7 @@ import one.tomorrow.app.di.ViewModelFactory
 @SuppressLint("StaticFieldLeak")
 class InvitationDetailsViewModel @Inject constructor(
     val user: User,
-    val view: InvitationDetailsView
+    var view: InvitationDetailsView
 ): ViewModel(), InvitationDetailsView by view {
 
     val status = MutableLiveData<InvitationStatus>()
@@ -28,9 +28,9 @@ class InvitationDetailsViewModel @Inject constructor(
         status.value = user.invitationStatus
     }
 
-    fun onCloseClicked() { closeInvitationScreen() }
+    fun onCloseClicked() { view.closeInvitationScreen() }
 
-    fun onBackClicked() { goBack() }
+    fun onBackClicked() { view.goBack() }
 
     class Factory @Inject constructor() : ViewModelFactory<InvitationDetailsViewModel>()
 }

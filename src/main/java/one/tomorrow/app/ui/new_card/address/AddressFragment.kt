@@ -21,7 +21,7 @@ class AddressFragment : BaseFragment(), AddressView {
      * Lazy, so the factory is only used after injection has filled it in, when onCreateView first
      * reads the model.
      */
-    private val model by lazy { factory.get(this) }
+    private val model by lazy { factory.get(this).also { it.view = this } }
 
     private lateinit var binding: FNewCardAddressBinding
 

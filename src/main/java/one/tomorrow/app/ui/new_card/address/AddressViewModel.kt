@@ -20,13 +20,13 @@ import one.tomorrow.app.utils.dispatchers.Dispatcher
 import one.tomorrow.app.utils.extensions.launchWithLoadingIndicator
 
 /**
- * Calls to AddressView methods are delegated to the injected view.
+ * Calls to AddressView methods go to the current view.
  */
 class AddressViewModel @Inject constructor(
         val client: TomorrowClient,
         val eventHandler: EventHandler,
         val user: User,
-        val view: AddressView
+        var view: AddressView
 ) : ViewModel(), AddressView by view, EventHandler.Callback {
 
     val address = MutableLiveData<Address>()
@@ -87,10 +87,10 @@ class AddressViewModel @Inject constructor(
                 // Other listeners learn of the card before navigation moves on.
                 eventHandler.fire(CardCreatedEvent(card))
 
-                showNextScreen()
+                view.showNextScreen()
             }
             if (!response.isSuccess) {
-                showGeneralError()
+                view.showGeneralError()
             }
         }
     }

@@ -21,7 +21,7 @@ class DeleteCardFragment : BaseFragment(), DeleteCardView {
 	override val screenName = "new_card_delete_card"
 
 	@Inject lateinit var factory: DeleteCardViewModel.Factory
-	private val model: DeleteCardViewModel by lazy { factory.get(this) }
+	private val model: DeleteCardViewModel by lazy { factory.get(this).also { it.view = this } }
 
 	private lateinit var binding: FNewCardDeleteCardBinding
 

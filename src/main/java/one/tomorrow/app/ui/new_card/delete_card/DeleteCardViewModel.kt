@@ -24,7 +24,7 @@ class DeleteCardViewModel @Inject constructor(
 		val client: TomorrowClient,
 		val eventHandler: EventHandler,
 		val user: User,
-		val view: DeleteCardView
+		var view: DeleteCardView
 ) : ViewModel(), DeleteCardView by view {
 
 	private var job : Job? = null
@@ -42,7 +42,7 @@ class DeleteCardViewModel @Inject constructor(
 	}
 
 	fun onNextClicked() {
-		fee.get()?.let(::showWarningDialog)
+		fee.get()?.let(view::showWarningDialog)
 	}
 
 	fun deleteCard() {
@@ -62,14 +62,14 @@ class DeleteCardViewModel @Inject constructor(
 					card.status = CardStatus.Closed
 					eventHandler.fire(CardStatusChangedEvent(card.id, CardStatus.Closed))
 					// On success, isLoading stays true because the screen navigates away.
-					showDeliveryAddressScreen()
+					view.showDeliveryAddressScreen()
 				}
 				if (!response.isSuccess) {
 					val errorCode = response.firstError?.code
 					// A missing first error falls through to the general error.
 					when (errorCode) {
-						ApiResponseCode.NoVerifiedPhoneNumber -> showAlert(StaticAlert.NoPairedPhone)
-						else                                  -> showGeneralError()
+						ApiResponseCode.NoVerifiedPhoneNumber -> view.showAlert(StaticAlert.NoPairedPhone)
+						else                                  -> view.showGeneralError()
 					}
 					isLoading.set(false)
 				}

@@ -26,7 +26,7 @@ class PairFragment : FlowStepFragment(), PairView {
    * Lazy so the factory is read only after injection; touching it earlier throws
    * UninitializedPropertyAccessException.
    */
-  private val model: PairViewModel by lazy { factory.get(this) }
+  private val model: PairViewModel by lazy { factory.get(this).also { it.view = this } }
 
   private lateinit var adapter: ArrayAdapter<String>
   private lateinit var binding: FPhonePairingPairBinding

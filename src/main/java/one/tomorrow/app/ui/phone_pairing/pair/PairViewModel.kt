@@ -14,7 +14,7 @@ import one.tomorrow.app.utils.Validation
 
 class PairViewModel @Inject constructor(
     val user: User,
-    val view: PairView
+    var view: PairView
 ) : ViewModel(), PairView by view {
 
     val phoneCodes = Countries.byPhoneCode.keys.sorted()
@@ -63,7 +63,7 @@ class PairViewModel @Inject constructor(
         if (valid.get()) {
             val phone = Phone("${code.get()}$filteredNumber", PhoneType.Mobile, false)
             user.phones = listOf(phone)
-            showPairScreen(phone.number)
+            view.showPairScreen(phone.number)
         }
     }
 

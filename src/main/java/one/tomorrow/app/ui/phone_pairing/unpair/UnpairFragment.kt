@@ -26,7 +26,7 @@ class UnpairFragment : FlowStepFragment(), UnpairView {
     /**
      * Lazy so the factory is read only after injection has set it.
      */
-    private val model: UnpairViewModel by lazy { factory.get(this) }
+    private val model: UnpairViewModel by lazy { factory.get(this).also { it.view = this } }
 
     private var _binding: FPhonePairingUnpairBinding? = null
     /**

@@ -7,13 +7,13 @@ import one.tomorrow.app.di.ViewModelFactory
 
 class UnpairViewModel @Inject constructor(
     val user: User,
-    val view: UnpairView
+    var view: UnpairView
 ) : ViewModel(), UnpairView by view {
 
     fun deletePhoneNumber() {
         // With no mobile phone or no number on it, nothing happens and no TAN screen opens.
         user.firstMobilePhone?.number?.let {
-            showTanScreen(it)
+            view.showTanScreen(it)
         }
     }
 

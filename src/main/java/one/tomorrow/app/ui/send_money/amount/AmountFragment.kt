@@ -27,7 +27,7 @@ class AmountFragment : SendMoneyChildFragment(), AmountView {
 	 * The factory is only read on first access, so it must be injected before the model is first
 	 * used.
 	 */
-	private val model by lazy { factory.get(this) }
+	private val model by lazy { factory.get(this).also { it.view = this } }
 
 	private lateinit var binding: FSendMoneyAmountBinding
 

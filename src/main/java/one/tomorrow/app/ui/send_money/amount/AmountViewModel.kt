@@ -31,7 +31,7 @@ class AmountViewModel @Inject constructor(
     val client: TomorrowClient,
     val info: SendMoneyInfo,
     val session: TomorrowSession,
-    val view: AmountView
+    var view: AmountView
 ) : ViewModel(), FormulaEditText.FormulaListener {
 
     private var isFormulaShown: Boolean = false

@@ -23,7 +23,7 @@ class CommentFragment : SendMoneyChildFragment(), CommentView {
     /**
      * Lazy so the injected factory is set before the model is first built.
      */
-    private val model by lazy { factory.get(this) }
+    private val model by lazy { factory.get(this).also { it.view = this } }
     private lateinit var binding: FSendMoneyCommentBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -13,7 +13,7 @@ import one.tomorrow.app.utils.extensions.getInvalidChars
 
 class CommentViewModel @Inject constructor(
         val info: SendMoneyInfo,
-        val view: CommentView
+        var view: CommentView
 ) : ViewModel() {
 
     val comment = ObservableField(info.comment)

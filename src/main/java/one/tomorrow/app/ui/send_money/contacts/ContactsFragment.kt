@@ -33,7 +33,7 @@ class ContactsFragment : SendMoneyChildFragment(), ContactsView {
      * Lazy because factory is only injected after construction; the first read in onCreate is the
      * earliest safe point.
      */
-    private val model by lazy { factory.get(this) }
+    private val model by lazy { factory.get(this).also { it.view = this } }
     /**
      * Casting a null context throws here, so first use must come while the fragment is attached.
      */

@@ -21,14 +21,14 @@ import one.tomorrow.app.utils.extensions.removeLineBreaks
 import one.tomorrow.app.utils.extensions.removeSpaces
 
 /**
- * Acts as the ContactsView for callers while forwarding every view call to the injected view.
+ * Acts as the ContactsView for callers while forwarding every view call to the current view.
  */
 class ContactsViewModel @Inject constructor(
     private val clipboardApi: ClipboardApi,
     private val contactsApi: ContactsApi,
     val info: SendMoneyInfo,
     private val preferences: Preferences,
-    private val view: ContactsView
+    var view: ContactsView
 ) : ViewModel(), ContactsApi.Callback, ClipboardApi.Listener, ContactsView {
 
     private var contactsJob: Job? = null

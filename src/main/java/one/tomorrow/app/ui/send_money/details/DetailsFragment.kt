@@ -34,7 +34,7 @@ class DetailsFragment: SendMoneyChildFragment(), DetailsView {
     /**
      * Resolved on first use, so factory must be injected before onCreate reads model.frequencies.
      */
-    private val model: DetailsViewModel by lazy { factory.get(this) }
+    private val model: DetailsViewModel by lazy { factory.get(this).also { it.view = this } }
 
     private lateinit var adapter: ArrayAdapter<String>
 

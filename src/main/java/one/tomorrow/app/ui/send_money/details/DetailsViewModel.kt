@@ -27,7 +27,7 @@ import one.tomorrow.app.ui.tan.TanType
 class DetailsViewModel @Inject constructor(context: Context,
                                            val eventHandler: EventHandler,
                                            val info: SendMoneyInfo,
-                                           val view: DetailsView): ViewModel(), EventHandler.Callback {
+                                           var view: DetailsView): ViewModel(), EventHandler.Callback {
 
     class Factory @Inject constructor(): ViewModelFactory<DetailsViewModel>()
 

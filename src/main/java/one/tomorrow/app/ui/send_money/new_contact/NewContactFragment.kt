@@ -20,7 +20,7 @@ class NewContactFragment : SendMoneyChildFragment(), NewContactView {
     /**
      * Lazy so that the injected factory is set before the model is first read in onCreateView.
      */
-    private val model by lazy { factory.get(this) }
+    private val model by lazy { factory.get(this).also { it.view = this } }
     @Inject
     lateinit var factory: NewContactViewModel.Factory
     

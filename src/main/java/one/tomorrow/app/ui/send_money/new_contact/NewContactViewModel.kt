@@ -19,7 +19,7 @@ import one.tomorrow.app.utils.extensions.removeSpaces
  */
 class NewContactViewModel @Inject constructor(
     val info: SendMoneyInfo,
-    private val view: NewContactView
+    var view: NewContactView
 ) : ViewModel(), NewContactView by view {
     
     private var job: Job? = null
@@ -64,7 +64,7 @@ class NewContactViewModel @Inject constructor(
         this.contact.set(contact)
         // Updated before navigating, so the shared info already holds the new contact.
         info.contact = contact
-        showAmountScreen()
+        view.showAmountScreen()
     }
     
     private fun validateIban(): Boolean {
@@ -75,12 +75,12 @@ class NewContactViewModel @Inject constructor(
         // A null name fails with no specific message.
         name.get()?.let { name ->
             if (name.length <= 1) {
-                showNameTooShortError()
+                view.showNameTooShortError()
                 return false
             }
             
             if (name.length > 30) {
-                showNameTooLongError()
+                view.showNameTooLongError()
                 return false
             }
             
@@ -91,7 +91,7 @@ class NewContactViewModel @Inject constructor(
                 .toList()
             val invalidChars = name.getInvalidChars(charSet)
             if (invalidChars.isNotEmpty()) {
-                showNameContainsInvalidCharsError(invalidChars)
+                view.showNameContainsInvalidCharsError(invalidChars)
                 return false
             }
             

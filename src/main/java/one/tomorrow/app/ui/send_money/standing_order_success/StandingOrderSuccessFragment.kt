@@ -31,7 +31,7 @@ class StandingOrderSuccessFragment : SendMoneyChildFragment(), StandingOrderSucc
     /**
      * Lazy so the injected factory is only used on first access, which happens in onCreateView.
      */
-    private val model by lazy { factory.get(this) }
+    private val model by lazy { factory.get(this).also { it.view = this } }
 
     override val screenName = "send_money_standing_order_success"
 

@@ -20,7 +20,7 @@ class StandingOrderSuccessViewModel @Inject constructor(
         val eventHandler: EventHandler,
         val info: SendMoneyInfo,
         val user: User,
-        val view: StandingOrderSuccessView): ViewModel(), StandingOrderSuccessView by view, EventHandler.Callback {
+        var view: StandingOrderSuccessView): ViewModel(), StandingOrderSuccessView by view, EventHandler.Callback {
 
     class Factory @Inject constructor() : ViewModelFactory<StandingOrderSuccessViewModel>()
 
@@ -52,12 +52,12 @@ class StandingOrderSuccessViewModel @Inject constructor(
     }
 
     fun onNextClicked() {
-        finishFlow()
+        view.finishFlow()
     }
 
     fun onCategoryClicked() {
         // Does nothing while no standing order is set.
-        standingOrder.get()?.let { showChangeCategoryScreen(it) }
+        standingOrder.get()?.let { view.showChangeCategoryScreen(it) }
     }
 
 }

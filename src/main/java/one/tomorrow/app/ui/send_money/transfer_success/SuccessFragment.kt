@@ -31,7 +31,7 @@ class SuccessFragment : SendMoneyChildFragment(), SuccessView {
     }
     
     @Inject lateinit var factory: SuccessViewModel.Factory
-    private val model by lazy { factory.get(this) }
+    private val model by lazy { factory.get(this).also { it.view = this } }
     private lateinit var binding: FSendMoneySuccessBinding
     
     @Inject lateinit var info: SendMoneyInfo

@@ -33,7 +33,7 @@ class SuccessViewModel @Inject constructor(
         val preferences: Preferences,
         val tracking: Tracking,
         val user: User,
-        val view: SuccessView): ViewModel(), EventHandler.Callback, SuccessView {
+        var view: SuccessView): ViewModel(), EventHandler.Callback, SuccessView {
     
     val availableBalance = ObservableField<Amount>()
     val booking = ObservableField<Booking>()

@@ -13,7 +13,7 @@ import one.tomorrow.app.utils.extensions.setDefaultSlideLeftAnimation
 class BirthCityFragment : SignUpChildFragment(), BirthCityView {
 
     @Inject lateinit var factory: BirthCityViewModel.Factory
-    private val model by lazy { factory.get(this) }
+    private val model by lazy { factory.get(this).also { it.view = this } }
     private var binding: FSignUpBirthCityBinding? = null
 
     override val screenName = "sign_up_birth_city"

@@ -11,7 +11,7 @@ import one.tomorrow.app.utils.Validation
 
 class BirthCityViewModel @Inject constructor(
     val info: SignUpInfo,
-    val view: BirthCityView
+    var view: BirthCityView
 ): ViewModel() {
 
     /**

@@ -13,7 +13,7 @@ import one.tomorrow.app.utils.extensions.OnTextChangedCallback
 class BirthdayFragment : SignUpChildFragment(), BirthdayView {
 
     @Inject lateinit var factory: BirthdayViewModel.Factory
-    private val model by lazy { factory.get(this) }
+    private val model by lazy { factory.get(this).also { it.view = this } }
     private lateinit var binding: FSignUpBirthdayBinding
 
     override val screenName = "sign_up_birthday"

@@ -12,7 +12,7 @@ import org.joda.time.DateTime
 
 class BirthdayViewModel @Inject constructor(
     val info: SignUpInfo,
-    val view: BirthdayView
+    var view: BirthdayView
 ): ViewModel() {
 
     val day = ObservableField<String>()

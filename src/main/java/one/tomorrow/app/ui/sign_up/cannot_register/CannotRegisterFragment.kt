@@ -39,7 +39,7 @@ class CannotRegisterFragment : SignUpChildFragment(), CannotRegisterView {
     /** VIEW MODEL */
 
     private val model by lazy {
-        factory.get(this)
+        factory.get(this).also { it.view = this }
     }
 
     /** LIFECYCLE */

@@ -25,7 +25,7 @@ class CannotRegisterViewModel @Inject constructor(
     val client: TomorrowClient,
     context: Context,
     val info: SignUpInfo,
-    val view: CannotRegisterView,
+    var view: CannotRegisterView,
     private val tracking: Tracking
 ): ViewModel(), CannotRegisterView by view {
 
@@ -68,15 +68,15 @@ class CannotRegisterViewModel @Inject constructor(
             when {
                 response.isSuccess -> {
                     tracking.trackAddedToWaitingList("Invalid Country: " + info.addressCountryIso)
-                    showCheckEmailScreen()
+                    view.showCheckEmailScreen()
                 }
                 // A duplicate email gets its own alert; every other failure gets the general
                 // error.
                 response.code == ApiResponseCode.Duplicate -> {
-                    showAlert(StaticAlert.DuplicateEmail)
+                    view.showAlert(StaticAlert.DuplicateEmail)
                 }
                 else -> {
-                    showGeneralError()
+                    view.showGeneralError()
                 }
             }
         }

@@ -24,7 +24,7 @@ class CitizenshipFragment : SignUpChildFragment(), CitizenshipView {
      * Lazy, because the factory is only injected after construction. Reading model before
      * injection throws.
      */
-    private val model: CitizenshipViewModel by lazy { factory.get(this) }
+    private val model: CitizenshipViewModel by lazy { factory.get(this).also { it.view = this } }
 
     private lateinit var adapter: ArrayAdapter<String>
     private lateinit var binding: FSignUpCitizenshipBinding

@@ -14,7 +14,7 @@ import one.tomorrow.app.utils.Country
 
 class CitizenshipViewModel @Inject constructor(
         context: Context,
-        private val view: CitizenshipView,
+        var view: CitizenshipView,
         private val info: SignUpInfo
 ) : ViewModel() {
 

@@ -19,7 +19,7 @@ class ConsentFragment : SignUpChildFragment(), ConsentView {
 
     @Inject
     lateinit var factory: ConsentViewModel.Factory
-    private val model: ConsentViewModel by lazy { factory.get(this) }
+    private val model: ConsentViewModel by lazy { factory.get(this).also { it.view = this } }
 
     @Inject
     lateinit var movementMethod: LinkTrackingMovementMethod

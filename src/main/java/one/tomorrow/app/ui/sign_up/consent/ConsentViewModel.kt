@@ -19,7 +19,7 @@ import one.tomorrow.app.utils.dispatchers.Dispatcher
 
 class ConsentViewModel @Inject constructor(
     val info: SignUpInfo,
-    val view: ConsentView,
+    var view: ConsentView,
     val client: TomorrowClient,
     val preferences: Preferences,
     val tracking: Tracking

@@ -27,7 +27,7 @@ class CountryFragment : SignUpChildFragment(), CountryView {
     /**
      * Built on first access, then reused for this fragment instance.
      */
-    private val model: CountryViewModel by lazy { factory.get(this) }
+    private val model: CountryViewModel by lazy { factory.get(this).also { it.view = this } }
     private var binding: FSignUpCountryBinding? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

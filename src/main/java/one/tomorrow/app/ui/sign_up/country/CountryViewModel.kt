@@ -14,7 +14,7 @@ import one.tomorrow.app.utils.Country
 
 class CountryViewModel @Inject constructor(context: Context,
                                            private val info: SignUpInfo,
-                                           private val view: CountryView) : ViewModel() {
+                                           var view: CountryView) : ViewModel() {
 
     private val countriesByIso = Countries.byIso
     /**

@@ -21,7 +21,7 @@ class EmailFragment : SignUpChildFragment(), EmailView {
   /**
    * Created on first access, which happens in onViewCreated, after the factory has been injected.
    */
-  private val model: EmailViewModel by lazy { factory.get(this) }
+  private val model: EmailViewModel by lazy { factory.get(this).also { it.view = this } }
 
   override val screenName: String = "sign_up_email"
 

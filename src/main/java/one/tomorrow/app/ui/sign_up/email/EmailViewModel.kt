@@ -13,7 +13,7 @@ import one.tomorrow.app.utils.Validation
 
 class EmailViewModel @Inject constructor(
     val info: SignUpInfo,
-    val view: EmailView
+    var view: EmailView
 ) : ViewModel() {
 
   val email = ObservableField<String>()

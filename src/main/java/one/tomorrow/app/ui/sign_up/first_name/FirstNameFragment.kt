@@ -15,7 +15,7 @@ import one.tomorrow.app.utils.extensions.setDefaultSlideLeftAnimation
 class FirstNameFragment : SignUpChildFragment(), FirstNameView {
 
   @Inject lateinit var factory: FirstNameViewModel.Factory
-  private val model: FirstNameViewModel by lazy { factory.get(this) }
+  private val model: FirstNameViewModel by lazy { factory.get(this).also { it.view = this } }
 
   override val screenName: String = "sign_up_first_name"
 

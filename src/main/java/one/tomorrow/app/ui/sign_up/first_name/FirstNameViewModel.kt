@@ -15,7 +15,7 @@ import one.tomorrow.app.utils.extensions.getInvalidChars
 class FirstNameViewModel @Inject constructor(
     private val info: SignUpInfo,
     private val tracking: Tracking,
-    private val view: FirstNameView
+    var view: FirstNameView
 ) : ViewModel() {
 
   // supported character set

@@ -19,7 +19,7 @@ class GenderFragment : SignUpChildFragment(), GenderView {
     /**
      * Lazy, so the factory is injected before the model is first read in onViewCreated.
      */
-    private val model by lazy { factory.get(this) }
+    private val model by lazy { factory.get(this).also { it.view = this } }
 
     companion object {
         fun newInstance(): GenderFragment {

@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class GenderViewModel @Inject constructor(
     val info: SignUpInfo,
-    val view: GenderView
+    var view: GenderView
 ) : ViewModel() {
 
     val value: ObservableField<Gender> = ObservableField()

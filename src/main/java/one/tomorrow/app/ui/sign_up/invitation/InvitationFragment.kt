@@ -15,7 +15,7 @@ class InvitationFragment : SignUpChildFragment(), InvitationView {
     private lateinit var binding: FSignUpInvitationBinding
 
     @Inject lateinit var factory: InvitationViewModel.Factory
-    private val model by lazy { factory.get(this) }
+    private val model by lazy { factory.get(this).also { it.view = this } }
 
     companion object {
         fun newInstance(): InvitationFragment {

@@ -5,7 +5,7 @@ import one.tomorrow.app.di.ViewModelFactory
 import javax.inject.Inject
 
 class InvitationViewModel @Inject constructor(
-    val view: InvitationView
+    var view: InvitationView
 ) : ViewModel(), InvitationView by view {
 
     fun onYesClicked() {

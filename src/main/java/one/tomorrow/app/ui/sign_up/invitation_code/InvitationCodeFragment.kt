@@ -58,7 +58,7 @@ class InvitationCodeFragment : SignUpChildFragment(), InvitationCodeView {
 	 * uninitialized lateinit.
 	 */
 	private val model by lazy {
-		factory.get(this)
+		factory.get(this).also { it.view = this }
 	}
 
 	// front end

@@ -10,7 +10,7 @@ import one.tomorrow.app.ui.sign_up.SignUpInfo
 
 class InvitationCodeViewModel @Inject constructor(
 		val info: SignUpInfo,
-		val view: InvitationCodeView)
+		var view: InvitationCodeView)
 	: ViewModel(), InvitationCodeView by view {
 
 	// public model
@@ -19,11 +19,11 @@ class InvitationCodeViewModel @Inject constructor(
 
 	/**
 	 * Stores the code as entered, even null or empty, unchecked, then advances through the
-	 * delegated view.
+	 * current view.
 	 */
 	fun onNextClicked() {
 		info.invitationCode = enteredCode.get()
-		showNextStep()
+		view.showNextStep()
 	}
 
 	// injections

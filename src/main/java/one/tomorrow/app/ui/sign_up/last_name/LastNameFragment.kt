@@ -83,7 +83,7 @@ class LastNameFragment : SignUpChildFragment(), LastNameView {
 
 	@Inject lateinit var factory: LastNameViewModel.Factory
 
-	private val model by lazy { factory.get(this) }
+	private val model by lazy { factory.get(this).also { it.view = this } }
 
 	// front end
 

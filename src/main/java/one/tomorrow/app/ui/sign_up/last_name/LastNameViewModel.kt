@@ -13,7 +13,7 @@ import one.tomorrow.app.utils.extensions.getInvalidChars
 
 class LastNameViewModel @Inject constructor(
 		val info: SignUpInfo,
-		val view: LastNameView)
+		var view: LastNameView)
 	: ViewModel() {
 
 	// model

@@ -27,7 +27,7 @@ class OccupationFragment : SignUpChildFragment(), OccupationView, AdapterView.On
     /**
      * Lazy, so factory must be injected before the first access in onCreate.
      */
-    private val model: OccupationViewModel by lazy { factory.get(this) }
+    private val model: OccupationViewModel by lazy { factory.get(this).also { it.view = this } }
     private lateinit var adapter: ArrayAdapter<String>
 
     private lateinit var binding: FSignUpOccupationBinding

@@ -8,7 +8,7 @@ import one.tomorrow.app.api.tomorrow.dao.EmploymentStatus
 import one.tomorrow.app.di.ViewModelFactory
 import one.tomorrow.app.ui.sign_up.SignUpInfo
 
-class OccupationViewModel @Inject constructor(context: Context, val info: SignUpInfo, val view: OccupationView) : ViewModel() {
+class OccupationViewModel @Inject constructor(context: Context, val info: SignUpInfo, var view: OccupationView) : ViewModel() {
 
     /**
      * Unknown counts as no selection.

@@ -23,7 +23,7 @@ class PasswordFragment : SignUpChildFragment(),
   /**
    * Lazy because factory is injected after construction and must be set before the first access.
    */
-  private val model by lazy { factory.get(this) }
+  private val model by lazy { factory.get(this).also { it.view = this } }
   private var binding: FSignUpPasswordBinding? = null
 
   @Inject lateinit var factory: PasswordViewModel.Factory

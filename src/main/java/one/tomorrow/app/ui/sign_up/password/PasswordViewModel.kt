@@ -19,7 +19,7 @@ import one.tomorrow.app.utils.dispatchers.Dispatcher
 
 class PasswordViewModel @Inject constructor(
     val info: SignUpInfo,
-    val view: PasswordView,
+    var view: PasswordView,
     private val passwordApi: PasswordApi
 ) : ViewModel() {
   private var job: Job? = null

@@ -24,7 +24,7 @@ class TaxCountryFragment : SignUpChildFragment(), TaxCountryView {
 
     @Inject
     lateinit var factory: TaxCountryViewModel.Factory
-    private val model by lazy { factory.get(this) }
+    private val model by lazy { factory.get(this).also { it.view = this } }
     private lateinit var binding: FSignUpTaxCountryBinding
     private lateinit var adapter: ArrayAdapter<String>
 

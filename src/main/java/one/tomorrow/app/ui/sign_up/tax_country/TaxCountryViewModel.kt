@@ -14,7 +14,7 @@ import one.tomorrow.app.utils.alert.StaticAlert
 import one.tomorrow.app.utils.extensions.removeSpaces
 
 class TaxCountryViewModel @Inject constructor(context: Context,
-                                              private val view: TaxCountryView,
+                                              var view: TaxCountryView,
                                               private val info: SignUpInfo): ViewModel() {
 
     private val countriesByIso: Map<String, Country> = Countries.byIso

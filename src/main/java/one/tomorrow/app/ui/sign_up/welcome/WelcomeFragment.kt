@@ -20,7 +20,7 @@ class WelcomeFragment : SignUpChildFragment(), WelcomeView {
     }
 
     @Inject lateinit var factory: WelcomeViewModel.Factory
-    private val model by lazy { factory.get(this) }
+    private val model by lazy { factory.get(this).also { it.view = this } }
 
     private var binding: FSignUpWelcomeBinding? = null
 

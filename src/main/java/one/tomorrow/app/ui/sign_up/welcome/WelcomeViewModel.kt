@@ -16,7 +16,7 @@ import one.tomorrow.app.utils.dispatchers.Dispatcher
 
 class WelcomeViewModel @Inject constructor(
     val info: SignUpInfo,
-    val view: WelcomeView,
+    var view: WelcomeView,
     val client: TomorrowClient
 ) : ViewModel() {
 

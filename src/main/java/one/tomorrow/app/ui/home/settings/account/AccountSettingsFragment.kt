@@ -24,7 +24,7 @@ class AccountSettingsFragment : BaseFragment(), AccountSettingsView {
      * built when the view binding reads it.
      */
     private val model: AccountSettingsViewModel by lazy {
-        factory.get(this)
+        factory.get(this).also { it.view = this }
     }
 
     private lateinit var binding: FAccountSettingsBinding

@@ -23,7 +23,7 @@ import one.tomorrow.app.utils.extensions.launchWithLoadingIndicator
 class AccountSettingsViewModel @Inject constructor(
         val client: TomorrowClient,
         val user: User,
-        val view: AccountSettingsView
+        var view: AccountSettingsView
 ) : ViewModel(), AccountSettingsView by view {
 
     private var job: Job? = null
@@ -96,7 +96,7 @@ class AccountSettingsViewModel @Inject constructor(
     }
 
     fun onAccountStatementsClicked() {
-        showAccountStatementsScreen()
+        view.showAccountStatementsScreen()
     }
 
     class Factory @Inject constructor() : ViewModelFactory<AccountSettingsViewModel>()

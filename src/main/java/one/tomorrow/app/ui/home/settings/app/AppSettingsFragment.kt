@@ -22,7 +22,7 @@ class AppSettingsFragment : BaseFragment(), AppSettingsView {
     /**
      * Created on first access, so the factory must already be injected when onCreateView reads it.
      */
-    private val model: AppSettingsViewModel by lazy { factory.get(this) }
+    private val model: AppSettingsViewModel by lazy { factory.get(this).also { it.view = this } }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         FAppSettingsBinding

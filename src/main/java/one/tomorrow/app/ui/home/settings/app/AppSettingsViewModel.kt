@@ -13,7 +13,7 @@ import one.tomorrow.app.utils.TomorrowLocaleManager
 class AppSettingsViewModel @Inject constructor(
         context: Context,
         val preferences: Preferences,
-        val view: AppSettingsView) : ViewModel(), AppSettingsView {
+        var view: AppSettingsView) : ViewModel(), AppSettingsView {
 
     /**
      * Array order is the dialog order, because onLanguageSelected indexes this array by the tapped

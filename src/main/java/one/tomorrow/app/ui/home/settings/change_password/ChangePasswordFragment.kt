@@ -20,7 +20,7 @@ class ChangePasswordFragment: BaseFragment(), ChangePasswordView {
      * Lazy because the factory is injected only after construction; the first access must come
      * after injection.
      */
-    private val model by lazy { factory.get(this) }
+    private val model by lazy { factory.get(this).also { it.view = this } }
     private lateinit var binding: FChangePasswordBinding
 
     companion object {

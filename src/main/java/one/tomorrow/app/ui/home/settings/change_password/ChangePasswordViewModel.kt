@@ -21,7 +21,7 @@ class ChangePasswordViewModel @Inject constructor(
     private val encryption: EncryptionApi,
     private val preferences: Preferences,
     private val session: TomorrowSession,
-    private val view: ChangePasswordView
+    var view: ChangePasswordView
 ) : ViewModel() {
 
     /**

@@ -33,7 +33,7 @@ class UserProfileFragment : BaseFragment(), UserProfileView {
      * Lazy, so the injected factory is only read at first use in onCreateView, after injection has
      * run.
      */
-    private val model: UserProfileViewModel by lazy { factory.get(this) }
+    private val model: UserProfileViewModel by lazy { factory.get(this).also { it.view = this } }
 
     private lateinit var binding: FUserProfileBinding
 

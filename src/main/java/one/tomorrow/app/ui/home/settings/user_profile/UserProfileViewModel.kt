@@ -23,7 +23,7 @@ class UserProfileViewModel @Inject constructor(
         private val session: TomorrowSession,
         private val tomorrowPreferences: Preferences,
         private val tracking: Tracking,
-        private val view: UserProfileView
+        var view: UserProfileView
 ) : ViewModel(), HighlightManager.Callback, UserProfileView by view {
 
     val personalDataHighlight = ObservableField<Highlight>()
@@ -50,8 +50,13 @@ class UserProfileViewModel @Inject constructor(
         highlightManager.removeCallback(this)
     }
 
+    // The layout calls these two on the model; they go to the current view.
+    override fun showPersonalDataScreen() = view.showPersonalDataScreen()
+
+    override fun showChangePasswordScreen() = view.showChangePasswordScreen()
+
     fun onLogoutClicked() {
-        showLogoutDialog()
+        view.showLogoutDialog()
     }
 
     fun logout() {
@@ -61,7 +66,7 @@ class UserProfileViewModel @Inject constructor(
             client.logout()
             session.onLogout()
             tomorrowPreferences.clear()
-            showLoginScreen()
+            view.showLoginScreen()
         }
         // Runs right away, before the launched steps finish.
         tracking.trackLogout()

@@ -36,7 +36,7 @@ class GalleryFragment: ImpactDetailsChildFragment(), GalleryView {
     /**
      * Lazy so factory.get runs on first use, not at construction when factory is not yet injected.
      */
-    private val model by lazy { factory.get(this) }
+    private val model by lazy { factory.get(this).also { it.view = this } }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FImpactDetailsGalleryBinding.inflate(

@@ -17,7 +17,7 @@ import one.tomorrow.app.api.tomorrow.dao.ImpactGalleryPage
 import one.tomorrow.app.di.ViewModelFactory
 
 class GalleryViewModel @Inject constructor(
-        val view: GalleryView
+        var view: GalleryView
 ): ViewModel(), GalleryView by view, RequestListener<Drawable>  {
 
     val page = MutableLiveData<ImpactGalleryPage>()

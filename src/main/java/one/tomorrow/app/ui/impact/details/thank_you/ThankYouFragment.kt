@@ -35,7 +35,7 @@ class ThankYouFragment : ImpactDetailsChildFragment(), ThankYouView {
      * Created on first read in onCreateView, so the factory must already be injected or the
      * lateinit access throws.
      */
-    private val model by lazy { factory.get(this) }
+    private val model by lazy { factory.get(this).also { it.view = this } }
 
     private lateinit var binding: FImpactDetailsThankYouBinding
 

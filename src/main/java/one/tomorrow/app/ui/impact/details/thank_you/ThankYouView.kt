@@ -5,7 +5,7 @@ import one.tomorrow.app.utils.BaseView
 interface ThankYouView : BaseView {
 
     /**
-     * Reached from ThankYouViewModel.onDoneClicked through delegation to the injected view.
+     * Reached from ThankYouViewModel.onDoneClicked through the model's current view.
      */
     fun finishFlow()
 }

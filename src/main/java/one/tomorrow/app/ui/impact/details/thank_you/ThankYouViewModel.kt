@@ -5,11 +5,11 @@ import javax.inject.Inject
 import one.tomorrow.app.di.ViewModelFactory
 
 /**
- * The ThankYouView members are delegated to the injected view, so finishFlow reaches it unchanged.
+ * The ThankYouView members are delegated to the injected view; finishFlow goes to the current view.
  */
-class ThankYouViewModel @Inject constructor(val view: ThankYouView) : ViewModel(), ThankYouView by view {
+class ThankYouViewModel @Inject constructor(var view: ThankYouView) : ViewModel(), ThankYouView by view {
 
-    fun onDoneClicked() = finishFlow()
+    fun onDoneClicked() = view.finishFlow()
 
     class Factory @Inject constructor() : ViewModelFactory<ThankYouViewModel>()
 }
