@@ -89,7 +89,9 @@ class SendMoneyFragment : BaseFragment(), SendMoneyView, SendMoneyFlow {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // the initial screen is only shown on first creation, not when state is restored
+        // the initial screen is only shown on first creation, not when state is restored; the
+        // model is taken either way, so a model kept from before a recreation gets this screen
+        val model = model
         if (savedInstanceState == null) {
             model.showInitialScreen()
         }
