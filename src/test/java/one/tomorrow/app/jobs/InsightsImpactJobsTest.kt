@@ -119,6 +119,7 @@ class InsightsImpactJobsTest {
         host.waitForText("From ${cardPayments()} card payments")
         host.tap("Climate protection")
         host.waitUntil("the project story") { host.screen() is ImpactDetailsFragment }
+        host.recreate()   // a rotation: next and done act on the new screen
         val pager = host.screen()!!.view!!.findViewById<ViewPager>(R.id.pager)
         assertEquals(4, pager.adapter!!.count)
         host.waitUntil("the summary page") { host.visibleTexts().any { it.startsWith("Your card payments protect") } }

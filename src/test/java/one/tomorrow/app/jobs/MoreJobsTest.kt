@@ -341,10 +341,14 @@ class MoreJobsTest {
     @Test
     fun changeAddressWithTan() {
         host.launchLoggedIn()
-        open("Profile", "Personal data")
+        open("Profile")
+        host.recreate()   // rotations: the kept models open the next screen and the TAN on the new screens
+        host.waitForText("Personal data")
+        host.tap("Personal data")
         host.waitFor(PersonalDataFragment::class.java)
         host.tap("Address")
         host.waitFor(ChangeAddressFragment::class.java)
+        host.recreate()
 
         host.typeInto("Street and house number", "Lange Gartenstrasse des Nordens 123")
         host.typeInto("Address addition (optional)", "Hinterhaus")

@@ -96,6 +96,7 @@ class OverviewJobsTest {
     @Test
     fun bookingFromTheListShowsItsDetailsCopiesTheIbanAndChangesItsCategory() {
         host.launchLoggedIn()
+        host.recreate()   // a rotation: the kept overview model opens the details on the new screen
         host.tap(host.scrollUntil(R.id.bookingsRecyclerView, "Wohnbau eG").text.toString())
         host.waitUntil("the booking details") { detailsFragment() != null }
         val booking = detailsFragment()!!.arguments!!.getParcelable<Booking>("booking")!!

@@ -185,6 +185,7 @@ class SendMoneyJobsTest {
         host.type(R.id.comment, "Pizza night")
         tapId(R.id.submit)
         host.waitFor(DetailsFragment::class.java)
+        host.recreate()   // a rotation: the transfer goes on from the new screen
         assertTrue(host.visibleTexts().containsAll(listOf("Ben Muster", "€12.50", "Pizza night")))
         tapId(R.id.submit)
         enterTan()
