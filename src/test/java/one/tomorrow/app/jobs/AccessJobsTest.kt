@@ -183,12 +183,13 @@ class AccessJobsTest {
     @Test
     fun forgottenPasswordSendsAResetLink() {
         toLogin()
-        host.type(R.id.login, Seed.USER)
+        host.type(R.id.login, "anna@mistyped.example")
         host.tap(R.id.resetPassword)
         host.waitUntil("the reset screen") { host.screen() is ResetPasswordFragment }
-        assertEquals(Seed.USER, host.activity.findViewById<EditText>(R.id.email).text.toString())
+        assertEquals("anna@mistyped.example", host.activity.findViewById<EditText>(R.id.email).text.toString())
+        host.type(R.id.email, Seed.USER)
 
-        // After a rotation the alert shows and the screen closes as before.
+        // After a rotation the corrected address stays, the alert shows and the screen closes as before.
         host.recreate()
         host.tap("Reset password")
         repeat(20) { host.idle(); Thread.sleep(20) }

@@ -16,14 +16,14 @@ class ResetPasswordFragment : BaseFragment(), ResetPasswordView {
 
 	@Inject lateinit var factory: ResetPasswordViewModel.Factory
 	/**
-	 * Lazy, so the email is copied into the model once, on first use after injection. A model kept
-	 * from before a recreation is pointed at this screen.
+	 * Lazy, so the email is copied into a new model on first use after injection. A model kept
+	 * from before a recreation keeps the address typed into it, and is pointed at this screen.
 	 */
 	private val model by lazy {
 		factory.get(this).also {
 			it.view = this
 			// arguments!! throws if the fragment was not built through newInstance.
-			it.email.set(arguments!!.getString(ARG_EMAIL, ""))
+			if (it.email.get().isNullOrEmpty()) it.email.set(arguments!!.getString(ARG_EMAIL, ""))
 		}
 	}
 	private lateinit var binding: FResetPasswordBinding
