@@ -15,7 +15,7 @@ import javax.inject.Inject
  */
 class SelectDateViewModel @Inject constructor(
         val eventHandler : EventHandler,
-        var view: SelectDateView
+        var view : SelectDateView
 ) : ViewModel(), SelectDateView by view {
 
     /**
