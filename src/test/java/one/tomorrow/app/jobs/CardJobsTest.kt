@@ -224,6 +224,7 @@ class CardJobsTest {
         tapShown(R.id.activate)
         host.waitFor(ChangePinFragment::class.java)
         assertEquals("PIN_NOT_SET", field(bankCard(newId), "status"))
+        host.recreate()   // a rotation keeps the flow at the PIN
 
         enterPinTwice("4711", "4711")
         enterTan()

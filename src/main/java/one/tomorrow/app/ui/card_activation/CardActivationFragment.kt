@@ -44,9 +44,14 @@ class CardActivationFragment : BaseFragment(), CardActivationFlow, CardActivatio
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // A missing or non-String "card_id" becomes an empty id, which is still passed on.
+        // A missing or non-String "card_id" becomes an empty id, which is still passed on. The
+        // restored step stays after a recreation; the model is taken either way, so a model kept
+        // from before it gets this screen.
         val cardId = arguments?.get("card_id") as? String ?: ""
-        model.showInitialScreen(cardId)
+        val model = model
+        if (savedInstanceState == null) {
+            model.showInitialScreen(cardId)
+        }
     }
 
     override fun showActivateCardScreen(cardId: String) {
