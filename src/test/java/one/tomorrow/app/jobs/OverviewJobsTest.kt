@@ -122,6 +122,7 @@ class OverviewJobsTest {
         host.launch()
         host.activity.intent = Intent(host.activity, host.activity.javaClass)
                 .putExtra("type", "booking.transaction").putExtra("id", field(concert, "id") as String)
+        host.waitForText(string(R.string.login_login))
         host.tap(string(R.string.login_login))
         host.logIn(Seed.USER, Seed.PASSWORD)
         host.waitUntil("the booking details") { detailsFragment() != null }
