@@ -145,7 +145,7 @@ class OverviewJobsTest {
         val list = host.activity.findViewById<RecyclerView>(R.id.bookingsRecyclerView).apply { scrollToPosition(0) }
         host.waitUntil("the new booking") {
             host.shownViews().any { it.id == R.id.amountPositive && digits((it as TextView).text.toString()) == "4217" }
-                    || run { list.scrollBy(0, 120); false }
+                    || run { if (list.canScrollVertically(1)) list.scrollBy(0, 120) else list.scrollToPosition(0); false }
         }
     }
 
