@@ -99,7 +99,7 @@ class AccountOverviewViewModel @Inject internal constructor(
             marketingMessageJob?.join()
             requestAccount()
 
-            requestBookings(view::showFirstBookingsPage)
+            requestBookings { view.showFirstBookingsPage(it) }
 
             // Cleared once the bookings request has finished, whether it succeeded or not.
             isInitializing.value = false
